@@ -1,0 +1,20 @@
+package app.tools;
+
+import i1.c_2;
+
+import zi.q_2;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons instance = new ComposableSingletons();
+    /**
+     * Each key here is repeated in the S() call of its content class, so change both together.
+     */
+    public static q_2 imageEditorContent =
+            c_2.c(726749261, false, ImageEditorCardContent.instance);
+    public static q_2 portraitCartoonContent =
+            c_2.c(1608231146, false, PortraitCartoonCardContent.instance);
+
+    public final q_2 getImageEditorContent() {
+        return imageEditorContent;
+    }
+}

@@ -1,0 +1,77 @@
+package app.tools;
+
+import aj.p_2;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.clean.pic_toolslibrary.PCCompressActivity;
+import com.clean.pic_toolslibrary.PictureGreyActivity;
+import com.clean.pic_toolslibrary.PictureHideActivity;
+import com.clean.pic_toolslibrary.PictureLowPolyActivity;
+import com.clean.pic_toolslibrary.PicturePixelActivity;
+import com.clean.pic_toolslibrary.ToolsWaterMarkActivity;
+
+import zi.a_2;
+
+/**
+ * Click handler for one tool card. It holds the tool and the fragment whose host activity starts
+ * the target screen.
+ */
+final class OpenToolAction extends p_2 implements a_2 {
+    final ToolsFragment.ItemTools tool;
+    final ToolsFragment fragment;
+
+    OpenToolAction(ToolsFragment.ItemTools itemTools, ToolsFragment toolsFragment) {
+        super(0);
+        this.tool = itemTools;
+        this.fragment = toolsFragment;
+    }
+
+    // Opens the activity that belongs to the tool's title
+    public final void openTool() {
+        Fragment fragment;
+        Intent intent;
+        // Matches by String.equals on the exact title, so the cases must stay identical to the
+        // titles in ToolsFragment.tools. A title with no case returns without starting anything,
+        // and a null title throws NullPointerException.
+        switch (tool.getTitle()) {
+            case "Low Poly":
+                fragment = this.fragment;
+                intent = new Intent(this.fragment.requireActivity(), PictureLowPolyActivity.class);
+                break;
+            case "像素图":
+                fragment = this.fragment;
+                intent = new Intent(this.fragment.requireActivity(), PicturePixelActivity.class);
+                break;
+            case "隐藏图":
+                fragment = this.fragment;
+                intent = new Intent(this.fragment.requireActivity(), PictureHideActivity.class);
+                break;
+            case "图片压缩":
+                fragment = this.fragment;
+                intent = new Intent(this.fragment.requireActivity(), PCCompressActivity.class);
+                break;
+            case "添加水印":
+                fragment = this.fragment;
+                intent = new Intent(this.fragment.requireActivity(), ToolsWaterMarkActivity.class);
+                break;
+            case "黑白上色":
+                fragment = this.fragment;
+                intent = new Intent(this.fragment.requireActivity(), PictureGreyActivity.class);
+                break;
+            default:
+                return;
+        }
+        // requireActivity() above has already thrown if the fragment is detached, so this line
+        // only runs with a host.
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public Object invoke() {
+        openTool();
+        return li.x_2.a;
+    }
+}

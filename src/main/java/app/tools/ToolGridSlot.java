@@ -1,0 +1,43 @@
+package app.tools;
+
+import aj.o_2;
+import aj.p_2;
+
+import n0.b_2;
+
+import zi.q_2;
+
+/**
+ * List slot that draws ToolsFragment.toolGrid, the entry after the text-recognition card.
+ */
+final class ToolGridSlot extends p_2 implements q_2 {
+    final ToolsFragment fragment;
+
+    ToolGridSlot(ToolsFragment toolsFragment) {
+        super(3);
+        this.fragment = toolsFragment;
+    }
+
+    public final void renderSlot(b_2 item, a1.l_2 composer, int i) {
+        o_2.f(item, "$this$item");
+        // Same test as in TextRecognitionSlot: bit 4 set, bits 0 and 6 clear, and composer.s()
+        // true.
+        if ((i & 81) == 16 && composer.s()) {
+            composer.y();
+            return;
+        }
+        if (a1.o_2.G()) {
+            a1.o_2.S(-976190880, i, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ToolsXinFragment.kt:112)");
+        }
+        fragment.toolGrid(composer, 8);
+        if (a1.o_2.G()) {
+            a1.o_2.R();
+        }
+    }
+
+    @Override
+    public Object b(Object itemObj, Object composerObj, Object changedObj) {
+        renderSlot((b_2) itemObj, (a1.l_2) composerObj, ((Number) changedObj).intValue());
+        return li.x_2.a;
+    }
+}
