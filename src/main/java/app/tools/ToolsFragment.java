@@ -542,7 +542,7 @@ public final class ToolsFragment extends Fragment {
         o_2.f(inflater, "inflater");
         Context context = requireContext();
         o_2.e(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the ComposeView fills its container in
         // both directions.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

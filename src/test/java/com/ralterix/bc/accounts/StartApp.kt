@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper
  * Starts the app in its host, Robolectric, which runs in place of a device:
  * `mvn -B test -Dtest=StartApp`. It launches MainActivity, lets it settle, prints the texts on
  * screen and saves the screen as target/screen.png. Not a test: Surefire runs it only when named.
+ * `-Dscreen=tools` switches to the 工具 tab first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,10 @@ class StartApp {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        if (System.getProperty("screen") == "tools") {
+            activity.findViewById<View>(R.id.tab_tools)!!.performClick()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
         val root = activity.window.decorView
         texts(root).forEach(::println)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -45,12 +50,14 @@ class StartApp {
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode) + children(view as ViewGroup)
         view is TextView -> listOf(view.text.toString())
         view is ImageView && view.contentDescription != null -> listOf("[image: ${view.contentDescription}]")
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> children(view)
         else -> emptyList()
     }
+
+    private fun children(group: ViewGroup) = (0 until group.childCount).flatMap { texts(group.getChildAt(it)) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[image: $it]" } +
