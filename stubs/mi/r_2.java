@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
-    public static List n(Object[] elements) {
+    public static List n(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.base.scenic.activity.DisneyShangHaiScenicDetailActivity
 import com.ralterix.bc.accounts.ui.MainActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper
  * Starts the app in its host, Robolectric, which runs in place of a device:
  * `mvn -B test -Dtest=StartApp`. It launches MainActivity, lets it settle, prints the texts on
  * screen and saves the screen as target/screen.png. Not a test: Surefire runs it only when named.
- * `-Dscreen=tools` switches to the 工具 tab first.
+ * `-Dscreen=tools` switches to the 工具 tab first; `-Dscreen=scenic` starts the scenic guide page
+ * by intent instead, as the host starts any declared activity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +36,9 @@ class StartApp {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = if (System.getProperty("screen") == "scenic") DisneyShangHaiScenicDetailActivity::class.java
+        else MainActivity::class.java
+        val activity = Robolectric.buildActivity(screen).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         if (System.getProperty("screen") == "tools") {
             activity.findViewById<View>(R.id.tab_tools)!!.performClick()
