@@ -6,7 +6,6 @@
 package a1;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -165,7 +164,6 @@ public class l_2 {
     }
 
     public int px(float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                context.getResources().getDisplayMetrics()));
+        return z2.h_2.px(context, dp);
     }
 }

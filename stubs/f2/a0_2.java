@@ -42,7 +42,7 @@ public final class a0_2 {
     /** Arrangement.spacedBy: a transparent divider of that size between the children. */
     public static void spaceChildren(LinearLayout layout, float spacingDp) {
         if (spacingDp > 0) {
-            int px = Math.round(spacingDp * layout.getResources().getDisplayMetrics().density);
+            int px = z2.h_2.px(layout.getContext(), spacingDp);
             GradientDrawable gap = new GradientDrawable();
             gap.setSize(px, px);
             layout.setDividerDrawable(gap);

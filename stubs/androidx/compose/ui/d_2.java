@@ -53,7 +53,7 @@ public class d_2 {
         }
 
         public int px(float dp) {
-            return Math.round(dp * view.getResources().getDisplayMetrics().density);
+            return z2.h_2.px(view.getContext(), dp);
         }
 
         /**
