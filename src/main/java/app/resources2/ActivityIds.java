@@ -254,6 +254,7 @@ public abstract class ActivityIds {
 	 */
 	public static int yi_com_shan_ying_shisao_buuxemb38_activity_ougxyvb47 = 2131559049;
 
+    /** Layout resource ids of the activity screens, named by package group and activity index. */
     /**
      * These fields are public, static and not final. Every read happens at run time and any code
      * can reassign one, so none is a compile-time constant, and none can serve as a switch case
@@ -682,6 +683,13 @@ public abstract class ActivityIds {
     public static int SHISAO_GROUP57_ACTIVITY47 = 2131559252;
 
     /**
+     * Holds one int per entry, and every entry is public, static and not final. Any code can reassign
+     * an entry at run time, so a value read here is only the value at the moment of reading. Because
+     * the entries are not constants, the compiler does not copy them into the code that reads them.
+     * They also cannot be used as case labels in a switch statement. The class is abstract with no
+     * abstract methods, which stops direct instantiation but still allows subclassing.
+     */
+    /**
      * The table starts at 2131559253 and goes up by exactly 1 per entry, in declaration order,
      * through 2131559457 on the last entry. That is 205 entries, and 2131559457 - 2131559253 =
      * 204. Since each value is the one before plus 1, no two entries share a value. Code that
@@ -916,6 +924,19 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_grirfn13_activity_gdyfmac52 = 2131559457;
 
+    /**
+     * Holds one int per name, with no methods. Being abstract, it cannot be instantiated, so the
+     * fields are only reached statically, as ActivityIds.name. None of the fields is final. That means
+     * none is a compile-time constant: they cannot be used as switch case labels, and other classes
+     * read the current field value at run time instead of a copy inlined when they were compiled. Any
+     * assignment to one of them is therefore seen by every later reader. The values form a single
+     * unbroken run from 2131559458 to 2131559658, rising by exactly one per line in declaration order.
+     * That gives 201 fields and 201 distinct values, so no two names share an id. Declaration order
+     * follows the full field names sorted alphabetically. Within each prefix group that is the order
+     * of the final lowercase part, not of the trailing number; a trailing 1 can come after a trailing
+     * 59. A new entry placed anywhere but the end, or given a value outside this run, breaks the
+     * one-per-line pattern that every existing value follows.
+     */
     /**
      * The grirfn13 group starts the run. It has 46 fields, spanning 2131559458 to 2131559503
      * inclusive (2131559503 - 2131559458 + 1 = 46). Its first entry is also the lowest value in
@@ -1158,6 +1179,7 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_hvrxxib34_activity_oigmqr17 = 2131559658;
 
+    // Resource identifiers for activity layouts.
     /**
      * These fields are static but not final, so they are not compile-time constants. They cannot
      * be used as switch case labels, and any code may assign them, after which every read sees the
@@ -1387,6 +1409,9 @@ public abstract class ActivityIds {
     public static int yi_com_shan_ying_shisao_kqdlcd3_activity_xcyztbb27 = 2131559856;
 
     /**
+     * Resource identifier constants for activity resources.
+     */
+    /**
      * Every field here is public, static and not final, so it is not a compile-time constant.
      * Readers load the current value from this class at run time, any code can overwrite it, and
      * it cannot be used as a case label in a switch statement.
@@ -1615,6 +1640,7 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_lrklkfb31_activity_ffrnbzb51 = 2131560055;
 
+  // Integer ids of the app's activity resources.
   /**
    * The fields are public static but not final, so they are not compile-time constants. Callers
    * read them at run time instead of copying the value in, which means they cannot appear as case
@@ -2058,6 +2084,14 @@ public abstract class ActivityIds {
     2131560254;
 
     /**
+     * Holds only static int fields, and the abstract modifier keeps it from being instantiated
+     * directly. The fields are not final, so these are not compile-time constants. Each reference
+     * reads the field at run time instead of having the number copied into the calling class. An
+     * assignment anywhere in the program therefore changes the value for every reader. For the same
+     * reason, the fields cannot be used as case labels in a switch statement, which requires constant
+     * expressions. Callers have to compare them with if/else or use them as map keys instead.
+     */
+    /**
      * All 198 fields in this table use one run of consecutive values, from 2131560255 here up to
      * 2131560452 on the last field. Each field is exactly one more than the one above it. Within
      * each prefix group and across groups, names appear in alphabetical order. So declaration
@@ -2283,6 +2317,7 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_pnuyhh7_activity_vdtqzib34 = 2131560452;
 
+    // Public static int constants holding resource identifiers for activities.
     /**
      * The class is abstract and has no abstract members, so it cannot be created with new; every
      * field is read statically as ActivityIds.name. The fields are not final, so they are not
@@ -2508,6 +2543,7 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_qupdrxb49_activity_bolhevb47 = 2131560650;
 
+    // Integer resource ids for Android activities.
     /**
      * Each value follows the Android resource id layout 0xPPTTEEEE: package byte 0x7f, type byte
      * 0x0d, and a 16-bit entry index. Only the entry index varies in this class. It runs from
@@ -2737,6 +2773,7 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_rqsyyv21_activity_opvrus18 = 0x7f0d0992;
 
+    // Integer resource ids, one per generated activity resource.
     /**
      * These fields are static but not final, so Java does not treat them as compile-time
      * constants. They cannot be used as case labels in a switch, and callers read the current
@@ -3164,6 +3201,14 @@ public abstract class ActivityIds {
     public static int yi_com_shan_ying_shisao_smmdlr17_activity_wgujgdb29 = 2131561051;
 
     /**
+     * Holds one int id per name as public static fields. The class is abstract and has no other
+     * members, so none of these ids needs an instance. The fields are not final. The Java compiler
+     * therefore does not copy their values into the classes that use them, and every read fetches the
+     * current value. Any code that can see a field can reassign it, and all later readers get the new
+     * value. Because they are not constant expressions, these fields cannot be used as switch case
+     * labels or as annotation element values.
+     */
+    /**
      * From here on the values run consecutively: each field is exactly one above the field before
      * it. The order of the values matches the sorted order of the names. The 198 fields cover
      * 2131561052 through 2131561249 with no gaps and no repeats, so each value maps back to
@@ -3585,6 +3630,7 @@ public abstract class ActivityIds {
      */
     public static int yi_com_shan_ying_shisao_uvlgrl11_activity_ebfhotb45 = 2131561249;
 
+	// Public static int resource identifiers for activities, grouped by their owning module.
 	/**
 	 * These fields are static but not final. Any code can reassign them at runtime, and they are
 	 * not compile-time constants. So they cannot serve as switch case labels, and each read loads
@@ -3817,6 +3863,9 @@ public abstract class ActivityIds {
 	public static int yi_com_shan_ying_shisao_wqcxcy24_activity_liklpob40 = 0x7f0d0be7;
 
     /**
+     * Resource IDs for activities.
+     */
+    /**
      * The values form an unbroken run, each one higher than the field before, so ACTIVITY_n equals
      * 2131561447 + n. For example, ACTIVITY_1 is 2131561448 and ACTIVITY_100 is 2131561547. A new
      * or edited value that skips or repeats a step breaks this n-to-value relation from that field
@@ -4032,6 +4081,7 @@ public abstract class ActivityIds {
      */
     public static int ACTIVITY_202 = 2131561649;
 
+// Resource IDs of activities, grouped by their owning package prefix.
 /**
  * The values in this class run without gaps and rise by exactly one per field in declaration
  * order, from 2131561650 here to 2131561848 in the last field. That is 199 distinct IDs. A value's
@@ -4460,6 +4510,7 @@ public static int yi_com_shan_ying_shisao_ydmjpa0_activity_bkrmbvb47 = 213156184
  */
 public static int yi_com_shan_ying_shisao_ydmjpa0_activity_bnyancc54 = 2131561848;
 
+	// Static resource id constants.
 	/**
 	 * These fields are not final, so they are not compile-time constants. Callers read the current
 	 * value at run time rather than having it inlined, any code can reassign one and change what
@@ -4682,6 +4733,15 @@ public static int yi_com_shan_ying_shisao_ydmjpa0_activity_bnyancc54 = 213156184
 	 */
 	public static int yi_com_shan_ying_shisao_yuqbqpb41_activity_mowwrub46 = 2131562045;
 
+    /**
+     * The fields are static and not final, so javac does not copy their values into calling classes as
+     * compile-time constants. A caller reads the current value at run time, and any code may reassign
+     * it. Since the class is abstract and declares no constructor, it is never instantiated here, and
+     * every field is reached through the class name. Across the four groups below the values cover
+     * 2131562046 through 2131562245 with no gaps and no repeats: 38 + 60 + 60 + 42 = 200 fields for
+     * 200 values. A new field needs a value outside that range, or it will collide with an existing
+     * one in this class.
+     */
     /**
      * Within each group the values rise by exactly one per line, and lines are sorted by the name
      * part after "activity_". Adding a name in the middle of a group therefore means renumbering
@@ -4909,6 +4969,7 @@ public static int yi_com_shan_ying_shisao_ydmjpa0_activity_bnyancc54 = 213156184
      */
     public static int yi_com_shan_ying_shisao_yuqbqpb41_activity_zzefmib34 = 2131562083;
 
+    // Numeric identifiers of the activity resources.
     /**
      * Every field here is static but not final, so none is a compile-time constant. Other classes
      * read the current value at run time rather than a copy fixed when they were compiled. The
