@@ -115,6 +115,12 @@ class MenuFragment : Fragment() {
         initView()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The shared instance outlives its views: let go of them, or they and their activity leak.
+        binding = null
+    }
+
     private fun initView(){
         binding?.let{
             it.composeView.setContent {

@@ -179,4 +179,12 @@ class MenuFragmentTest {
         MenuFragment.setInstance(null)
         assertNotSame(shown, MenuFragment.getOrCreateInstance())
     }
+
+    @Test
+    fun sharedInstanceLetsGoOfItsViewWhenTheActivityIsRecreated() {
+        val shared = MenuFragment.getOrCreateInstance()
+        rule.activityRule.scenario.recreate()
+        assertSame(shared, MenuFragment.getOrCreateInstance())
+        assertNull(MenuFragment::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(shared))
+    }
 }
