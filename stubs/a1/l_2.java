@@ -17,6 +17,9 @@ import java.util.List;
 
 import h2.g_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 {
     /** Composer.Companion: a() is the marker of an empty slot. */
     public static final a_2 a = new a_2();
@@ -73,7 +76,7 @@ public class l_2 {
     }
 
     /** createNode: the node's view is made once its measure policy is set. */
-    public void u(zi.a_2 factory) {
+    public void u(Function0 factory) {
         g_2 node = (g_2) factory.invoke();
         node.composer = this;
         nodes.push(node);
@@ -129,7 +132,7 @@ public class l_2 {
     }
 
     /** apply: runs block on the current node. */
-    public void G(Object value, zi.p_2 block) {
+    public void G(Object value, Function2 block) {
         block.invoke(nodes.peek(), value);
     }
 

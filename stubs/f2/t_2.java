@@ -3,11 +3,14 @@ package f2;
 
 import androidx.compose.ui.d_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class t_2 {
-    public static zi.q_2 a(d_2 modifier) {
+    public static Function3 a(d_2 modifier) {
         return (updater, composer, changed) -> {
             modifier.applyTo(((a1.l_2) composer).node().view);
-            return li.x_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

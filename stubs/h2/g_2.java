@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 
 import f2.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class g_2 {
     public static final a_2 f0 = new a_2();
 
@@ -16,29 +20,29 @@ public class g_2 {
 
     public static final class a_2 {
         /** Constructor. */
-        public zi.a_2 a() {
+        public Function0 a() {
             return g_2::new;
         }
 
         /** SetCompositeKeyHash: no view meaning. */
-        public zi.p_2 b() {
-            return (node, hash) -> li.x_2.a;
+        public Function2 b() {
+            return (node, hash) -> Unit.INSTANCE;
         }
 
         /** SetMeasurePolicy: makes the node's view and opens it for children. */
-        public zi.p_2 c() {
+        public Function2 c() {
             return (node, policy) -> {
                 g_2 self = (g_2) node;
                 self.view = ((a0_2) policy).create(self.composer.context);
                 self.composer.add(self.view, null);
                 self.composer.push(self.view);
-                return li.x_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** SetResolvedCompositionLocals: no view meaning. */
-        public zi.p_2 e() {
-            return (node, locals) -> li.x_2.a;
+        public Function2 e() {
+            return (node, locals) -> Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class c_2 {
         return new a_2(block);
     }
 
-    public static final class a_2 implements zi.p_2, zi.q_2, zi.r_2 {
+    public static final class a_2 implements Function2, Function3, Function4 {
         private final Object block;
 
         a_2(Object block) {
@@ -52,12 +52,12 @@ public final class c_2 {
         }
 
         @Override
-        public Object b(Object first, Object second, Object third) {
+        public Object invoke(Object first, Object second, Object third) {
             return ((Function3) block).invoke(first, second, third);
         }
 
         @Override
-        public Object g(Object first, Object second, Object third, Object fourth) {
+        public Object invoke(Object first, Object second, Object third, Object fourth) {
             return ((Function4) block).invoke(first, second, third, fourth);
         }
     }

@@ -7,12 +7,15 @@ import android.widget.ScrollView;
 
 import androidx.compose.ui.d_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import m0.t_2;
 
 public final class a_2 {
     public static void a(d_2 modifier, Object state, t_2 contentPadding, boolean reverseLayout,
             m0.b_2.l_2 verticalArrangement, m1.b_2.b_3 horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, zi.l_2 content, a1.l_2 composer, int changed, int mask) {
+            boolean userScrollEnabled, Function1 content, a1.l_2 composer, int changed, int mask) {
         ScrollView scroll = new ScrollView(composer.context);
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
@@ -32,8 +35,8 @@ public final class a_2 {
         w_2 scope = new w_2();
         content.invoke(scope);
         composer.push(list);
-        for (zi.q_2 item : scope.items) {
-            item.b(b_2.INSTANCE, composer, 0);
+        for (Function3 item : scope.items) {
+            item.invoke(b_2.INSTANCE, composer, 0);
         }
         composer.pop();
     }

@@ -8,10 +8,12 @@ import androidx.compose.ui.d_2;
 
 import f2.a0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public static void a(a_2 columns, d_2 modifier, Object state, m0.t_2 contentPadding, boolean reverseLayout,
             m0.b_2.l_2 verticalArrangement, m0.b_2.l_2 horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, zi.l_2 content, a1.l_2 composer, int changed, int mask) {
+            boolean userScrollEnabled, Function1 content, a1.l_2 composer, int changed, int mask) {
         int perRow = ((a_2.a_3) columns).count;
         LinearLayout grid = new LinearLayout(composer.context);
         grid.setOrientation(LinearLayout.VERTICAL);
@@ -32,7 +34,7 @@ public final class h_2 {
                 FrameLayout box = new FrameLayout(composer.context);
                 row.addView(box, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
                 composer.push(box);
-                scope.contents.get(part).g(q_2.INSTANCE, index, composer, 0);
+                scope.contents.get(part).invoke(q_2.INSTANCE, index, composer, 0);
                 composer.pop();
             }
         }

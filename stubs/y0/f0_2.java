@@ -9,6 +9,8 @@ import androidx.compose.ui.d_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import s1.p1_2;
 import s2.p_2;
 import z2.u_2;
@@ -16,7 +18,7 @@ import z2.u_2;
 public final class f0_2 {
     public static void b(String text, d_2 modifier, long color, long fontSize, Object fontStyle, p_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, y2.i_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, zi.l_2 onTextLayout, Object style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             a1.l_2 composer, int changed, int changed1, int mask) {
         show(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, composer);
     }
@@ -24,7 +26,7 @@ public final class f0_2 {
     /** Text of an AnnotatedString: its runs become spans. */
     public static void c(n2.d_2 text, d_2 modifier, long color, long fontSize, Object fontStyle, p_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, y2.i_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, zi.l_2 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
             Object style, a1.l_2 composer, int changed, int changed1, int mask) {
         show(text.spanned(), modifier, color, fontSize, fontWeight, textAlign, lineHeight, composer);
     }

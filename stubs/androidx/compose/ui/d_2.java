@@ -20,6 +20,8 @@ import java.util.ArrayDeque;
 
 import f2.a0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
     public static final a_2 a_5 = new a_2();
 
@@ -97,7 +99,7 @@ public class d_2 {
             view.setClipToOutline(true);
         }
 
-        public void click(zi.a_2 onClick) {
+        public void click(Function0 onClick) {
             view.setOnClickListener(v -> onClick.invoke());
         }
     }

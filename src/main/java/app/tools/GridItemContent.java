@@ -2,15 +2,15 @@ package app.tools;
 
 import a1.o_2;
 
-import aj.p_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import o0.q_2;
 
-import zi.r_2;
-
-public final class GridItemContent extends p_2 implements r_2 {
+public final class GridItemContent extends Lambda implements Function4 {
     final List items;
     final ToolsFragment fragment;
 
@@ -49,13 +49,13 @@ public final class GridItemContent extends p_2 implements r_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object itemScope, Object composerObj, Object flagsObj) {
+    public Object invoke(Object receiver, Object itemScope, Object composerObj, Object flagsObj) {
         renderItem(
             (q_2)receiver,
             ((Number)itemScope).intValue(),
             (a1.l_2)composerObj,
             ((Number)flagsObj).intValue()
         );
-        return li.x_2.a;
+        return Unit.INSTANCE;
     }
 }

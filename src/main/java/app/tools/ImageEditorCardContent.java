@@ -4,9 +4,6 @@ import a1.i_2;
 import a1.j3_2;
 import a1.k2_2;
 
-import aj.o_2;
-import aj.p_2;
-
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.d_2;
 
@@ -19,6 +16,13 @@ import h2.g_2;
 
 import k2.c_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.b_2;
 import m0.c0_2;
 import m0.e_2;
@@ -30,11 +34,8 @@ import y0.f0_2;
 import z2.h_2;
 import z2.u_2;
 
-import zi.a_2;
-import zi.q_2;
-
 // Card content: title, subtitle and an upload button over a green background.
-final class ImageEditorCardContent extends p_2 implements q_2 {
+final class ImageEditorCardContent extends Lambda implements Function3 {
     public static final ImageEditorCardContent instance = new ImageEditorCardContent();
 
     ImageEditorCardContent() {
@@ -43,7 +44,7 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
     }
 
     public final void renderCard(e_2 card, a1.l_2 composer, int changed) {
-        o_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is replaced by composer.y() only when (changed & 81) equals 16 and composer.s()
         // is true. Any other flags render the card in full.
         if ((changed & 81) == 16 && composer.s()) {
@@ -66,8 +67,8 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
             int compositeKeyHash = i_2.a(composer, 0);
             a1.w_2 localMap = composer.C();
             g_2.a_2 composeNode = g_2.f0;
-            a_2 factory = composeNode.a();
-            q_2 materializer = t_2.a(fillWidth);
+            Function0 factory = composeNode.a();
+            Function3 materializer = t_2.a(fillWidth);
             if (!(composer.t() instanceof a1.e_2)) {
                 i_2.b();
             }
@@ -82,15 +83,15 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
             a1.l_2 nodeComposer = j3_2.a(composer);
             j3_2.b(nodeComposer, measurePolicy, composeNode.c());
             j3_2.b(nodeComposer, localMap, composeNode.e());
-            zi.p_2 setCompositeKeyHash = composeNode.b();
+            Function2 setCompositeKeyHash = composeNode.b();
             // H and G run when m() is true or when f() differs from compositeKeyHash. An unchanged
             // hash is not written again.
-            if (nodeComposer.m() || !o_2.a(nodeComposer.f(), compositeKeyHash)) {
+            if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), compositeKeyHash)) {
                 nodeComposer.H(compositeKeyHash);
                 nodeComposer.G(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            materializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             m0.f_2 columnScope = m0.f_2.a;
             // 14 is both the start and top padding of the title. The subtitle reuses it as start
@@ -107,8 +108,8 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
             composer.e(-1323940314);
             int boxKeyHash = i_2.a(composer, 0);
             a1.w_2 boxLocalMap = composer.C();
-            a_2 boxFactory = composeNode.a();
-            q_2 boxMaterializer = t_2.a(imageBgModifier);
+            Function0 boxFactory = composeNode.a();
+            Function3 boxMaterializer = t_2.a(imageBgModifier);
             if (!(composer.t() instanceof a1.e_2)) {
                 i_2.b();
             }
@@ -123,13 +124,13 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
             a1.l_2 boxComposer = j3_2.a(composer);
             j3_2.b(boxComposer, boxImageBg, composeNode.c());
             j3_2.b(boxComposer, boxLocalMap, composeNode.e());
-            zi.p_2 boxSetKeyHash = composeNode.b();
-            if (boxComposer.m() || !o_2.a(boxComposer.f(), boxKeyHash)) {
+            Function2 boxSetKeyHash = composeNode.b();
+            if (boxComposer.m() || !Intrinsics.areEqual(boxComposer.f(), boxKeyHash)) {
                 boxComposer.H(boxKeyHash);
                 boxComposer.G(boxKeyHash, boxSetKeyHash);
             }
 
-            boxMaterializer.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             // The background image is the first child of the box, and the row is placed after it.
@@ -141,8 +142,8 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
             composer.e(-1323940314);
             int rowKeyHash = i_2.a(composer, 0);
             a1.w_2 rowLocalMap = composer.C();
-            a_2 rowFactory = composeNode.a();
-            q_2 rowMaterializer = t_2.a(companion);
+            Function0 rowFactory = composeNode.a();
+            Function3 rowMaterializer = t_2.a(companion);
             if (!(composer.t() instanceof a1.e_2)) {
                 i_2.b();
             }
@@ -157,13 +158,13 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
             a1.l_2 rowComposer = j3_2.a(composer);
             j3_2.b(rowComposer, rowMeasurePolicy, composeNode.c());
             j3_2.b(rowComposer, rowLocalMap, composeNode.e());
-            zi.p_2 rowSetKeyHash = composeNode.b();
-            if (rowComposer.m() || !o_2.a(rowComposer.f(), rowKeyHash)) {
+            Function2 rowSetKeyHash = composeNode.b();
+            if (rowComposer.m() || !Intrinsics.areEqual(rowComposer.f(), rowKeyHash)) {
                 rowComposer.H(rowKeyHash);
                 rowComposer.G(rowKeyHash, rowSetKeyHash);
             }
 
-            rowMaterializer.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            rowMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             c0_2 rowScope = c0_2.a;
             d_2 cameraModifier = androidx.compose.foundation.layout.k_2.m(companion, h_2.f((float) 102), h_2.f((float) 5), 0.0F, 0.0F, 12, null);
@@ -195,9 +196,9 @@ final class ImageEditorCardContent extends p_2 implements q_2 {
 
     // Three-argument function entry point used by the composable lambda.
     @Override
-    public Object b(Object card, Object composer, Object changed) {
+    public Object invoke(Object card, Object composer, Object changed) {
         // The third argument must be a Number, or the cast fails before anything renders.
         renderCard((e_2) card, (a1.l_2) composer, ((Number) changed).intValue());
-        return li.x_2.a;
+        return Unit.INSTANCE;
     }
 }

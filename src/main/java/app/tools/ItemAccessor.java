@@ -1,17 +1,18 @@
 package app.tools;
 
-import aj.p_2;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to selector applied to items at that index.
  */
-public final class ItemAccessor extends p_2 implements zi.l_2 {
-    final zi.l_2 selector;
+public final class ItemAccessor extends Lambda implements Function1 {
+    final Function1 selector;
     final List items;
 
-    public ItemAccessor(zi.l_2 selector, List items) {
+    public ItemAccessor(Function1 selector, List items) {
         super(1);
         this.selector = selector;
         this.items = items;

@@ -1,11 +1,12 @@
 package app.tools;
 
-import aj.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that returns null for every argument.
  */
-public final class NoKeySelector extends p_2 implements zi.l_2 {
+public final class NoKeySelector extends Lambda implements Function1 {
     public static final NoKeySelector INSTANCE = new NoKeySelector();
 
     public NoKeySelector() {

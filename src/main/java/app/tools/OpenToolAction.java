@@ -1,7 +1,5 @@
 package app.tools;
 
-import aj.p_2;
-
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -13,13 +11,15 @@ import com.clean.pic_toolslibrary.PictureLowPolyActivity;
 import com.clean.pic_toolslibrary.PicturePixelActivity;
 import com.clean.pic_toolslibrary.ToolsWaterMarkActivity;
 
-import zi.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one tool card. It holds the tool and the fragment whose host activity starts
  * the target screen.
  */
-final class OpenToolAction extends p_2 implements a_2 {
+final class OpenToolAction extends Lambda implements Function0 {
     final ToolsFragment.ItemTools tool;
     final ToolsFragment fragment;
 
@@ -72,6 +72,6 @@ final class OpenToolAction extends p_2 implements a_2 {
     @Override
     public Object invoke() {
         openTool();
-        return li.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@ import a1.i_2;
 import a1.j3_2;
 import a1.k2_2;
 
-import aj.o_2;
-import aj.p_2;
-
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.d_2;
 
@@ -16,6 +13,13 @@ import f2.a0_2;
 import f2.t_2;
 
 import h2.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.b_2;
 import m0.c_2;
@@ -28,11 +32,8 @@ import y0.f0_2;
 import z2.h_2;
 import z2.u_2;
 
-import zi.a_2;
-import zi.q_2;
-
 // Card content: title and a cartoon image with an empty inner box aligned inside it.
-final class PortraitCartoonCardContent extends p_2 implements q_2 {
+final class PortraitCartoonCardContent extends Lambda implements Function3 {
     public static final PortraitCartoonCardContent instance = new PortraitCartoonCardContent();
 
     PortraitCartoonCardContent() {
@@ -41,7 +42,7 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
     }
 
     public final void renderCard(e_2 card, a1.l_2 composer, int changed) {
-        o_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is replaced by composer.y() only when (changed & 81) equals 16 and composer.s()
         // is true.
         if ((changed & 81) == 16 && composer.s()) {
@@ -63,8 +64,8 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
             int compositeKeyHash = i_2.a(composer, 0);
             a1.w_2 localMap = composer.C();
             g_2.a_2 composeNode = g_2.f0;
-            a_2 factory = composeNode.a();
-            q_2 materializer = t_2.a(fillWidth);
+            Function0 factory = composeNode.a();
+            Function3 materializer = t_2.a(fillWidth);
             if (!(composer.t() instanceof a1.e_2)) {
                 i_2.b();
             }
@@ -79,14 +80,14 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
             a1.l_2 nodeComposer = j3_2.a(composer);
             j3_2.b(nodeComposer, measurePolicy, composeNode.c());
             j3_2.b(nodeComposer, localMap, composeNode.e());
-            zi.p_2 setCompositeKeyHash = composeNode.b();
+            Function2 setCompositeKeyHash = composeNode.b();
             // H and G run only when m() is true or when f() differs from compositeKeyHash.
-            if (nodeComposer.m() || !o_2.a(nodeComposer.f(), compositeKeyHash)) {
+            if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), compositeKeyHash)) {
                 nodeComposer.H(compositeKeyHash);
                 nodeComposer.G(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            materializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             m0.f_2 columnScope = m0.f_2.a;
             // 14 is the title's start and top padding, and also the top padding of the image box.
@@ -100,8 +101,8 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
             composer.e(-1323940314);
             int boxKeyHash = i_2.a(composer, 0);
             a1.w_2 boxLocalMap = composer.C();
-            a_2 boxFactory = composeNode.a();
-            q_2 boxMaterializer = t_2.a(cartoonImageModifier);
+            Function0 boxFactory = composeNode.a();
+            Function3 boxMaterializer = t_2.a(cartoonImageModifier);
             if (!(composer.t() instanceof a1.e_2)) {
                 i_2.b();
             }
@@ -116,13 +117,13 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
             a1.l_2 boxComposer = j3_2.a(composer);
             j3_2.b(boxComposer, boxMeasurePolicy, composeNode.c());
             j3_2.b(boxComposer, boxLocalMap, composeNode.e());
-            zi.p_2 boxSetKeyHash = composeNode.b();
-            if (boxComposer.m() || !o_2.a(boxComposer.f(), boxKeyHash)) {
+            Function2 boxSetKeyHash = composeNode.b();
+            if (boxComposer.m() || !Intrinsics.areEqual(boxComposer.f(), boxKeyHash)) {
                 boxComposer.H(boxKeyHash);
                 boxComposer.G(boxKeyHash, boxSetKeyHash);
             }
 
-            boxMaterializer.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             c_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             i0.q_2.a(k2.c_2.d(DrawableIds.icon_renwu_dongman, composer, 0), "水印图片背景", null, null, null, 0.0F, null, composer, 56, 124);
@@ -134,8 +135,8 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
             composer.e(-1323940314);
             int innerKeyHash = i_2.a(composer, 0);
             a1.w_2 innerLocalMap = composer.C();
-            a_2 innerFactory = composeNode.a();
-            q_2 innerMaterializer = t_2.a(innerModifier);
+            Function0 innerFactory = composeNode.a();
+            Function3 innerMaterializer = t_2.a(innerModifier);
             if (!(composer.t() instanceof a1.e_2)) {
                 i_2.b();
             }
@@ -150,13 +151,13 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
             a1.l_2 innerComposer = j3_2.a(composer);
             j3_2.b(innerComposer, innerMeasurePolicy, composeNode.c());
             j3_2.b(innerComposer, innerLocalMap, composeNode.e());
-            zi.p_2 innerSetKeyHash = composeNode.b();
-            if (innerComposer.m() || !o_2.a(innerComposer.f(), innerKeyHash)) {
+            Function2 innerSetKeyHash = composeNode.b();
+            if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), innerKeyHash)) {
                 innerComposer.H(innerKeyHash);
                 innerComposer.G(innerKeyHash, innerSetKeyHash);
             }
 
-            innerMaterializer.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            innerMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             // The inner box has no children, so its content group is closed straight away.
             composer.e(2058660585);
 
@@ -184,9 +185,9 @@ final class PortraitCartoonCardContent extends p_2 implements q_2 {
 
     // Three-argument function entry point used by the composable lambda.
     @Override
-    public Object b(Object card, Object composer, Object changed) {
+    public Object invoke(Object card, Object composer, Object changed) {
         // The third argument must be a Number, or the cast fails before anything renders.
         renderCard((e_2) card, (a1.l_2) composer, ((Number) changed).intValue());
-        return li.x_2.a;
+        return Unit.INSTANCE;
     }
 }

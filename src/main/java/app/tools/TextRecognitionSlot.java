@@ -1,16 +1,16 @@
 package app.tools;
 
-import aj.o_2;
-import aj.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.b_2;
-
-import zi.q_2;
 
 /**
  * List slot that draws ToolsFragment.textRecognition. The receiver item is only null-checked.
  */
-final class TextRecognitionSlot extends p_2 implements q_2 {
+final class TextRecognitionSlot extends Lambda implements Function3 {
     final ToolsFragment fragment;
 
     TextRecognitionSlot(ToolsFragment toolsFragment) {
@@ -19,7 +19,7 @@ final class TextRecognitionSlot extends p_2 implements q_2 {
     }
 
     public final void renderSlot(b_2 item, a1.l_2 composer, int i) {
-        o_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 selects bits 0, 4 and 6. The early return needs bit 4 set, bits 0 and 6 clear, and
         // composer.s() true.
         if ((i & 81) == 16 && composer.s()) {
@@ -36,8 +36,8 @@ final class TextRecognitionSlot extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object itemObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object itemObj, Object composerObj, Object changedObj) {
         renderSlot((b_2) itemObj, (a1.l_2) composerObj, ((Number) changedObj).intValue());
-        return li.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import a1.j3_2;
 import a1.k2_2;
 import a1.y1_2;
 
-import aj.o_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,12 +29,19 @@ import h2.g_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.b0_2;
 import m0.c0_2;
 
 import m1.b_2;
-
-import mi.r_2;
 
 import s1.p1_2;
 
@@ -44,10 +49,6 @@ import y0.f0_2;
 
 import z2.h_2;
 import z2.u_2;
-
-import zi.a_2;
-import zi.p_2;
-import zi.q_2;
 
 /**
  * Fragment whose whole view is a ComposeView drawing the tools screen. Each tool card and the
@@ -60,7 +61,7 @@ public final class ToolsFragment extends Fragment {
      * equal a case in OpenToolAction.openTool character for character, or tapping that card starts
      * nothing. The third value is drawn as the card icon and the fourth as the card background.
      */
-    private final List tools = r_2.n(new ItemTools[]{new ItemTools("图片压缩", "快捷压缩图片体积", DrawableIds.icon_pic_ys, DrawableIds.icon_pic_bg), new ItemTools("添加水印", "个性化水印添加", DrawableIds.icon_pic_shuiyin, DrawableIds.icon_pic_sybg), new ItemTools("隐藏图", "创建隐藏信息图片", DrawableIds.icon_pic_yincang, DrawableIds.icon_pic_ycbg), new ItemTools("黑白上色", "AI智能上色处理", DrawableIds.icon_pic_heibai, DrawableIds.icon_pic_hbbg), new ItemTools("像素图", "创建复古像素风格", DrawableIds.icon_pic_sst, DrawableIds.icon_pic_sstbg), new ItemTools("Low Poly", "生成多边形艺术图片", DrawableIds.icon_pic_low, DrawableIds.icon_pic_lowbg)});
+    private final List tools = CollectionsKt.listOf(new ItemTools[]{new ItemTools("图片压缩", "快捷压缩图片体积", DrawableIds.icon_pic_ys, DrawableIds.icon_pic_bg), new ItemTools("添加水印", "个性化水印添加", DrawableIds.icon_pic_shuiyin, DrawableIds.icon_pic_sybg), new ItemTools("隐藏图", "创建隐藏信息图片", DrawableIds.icon_pic_yincang, DrawableIds.icon_pic_ycbg), new ItemTools("黑白上色", "AI智能上色处理", DrawableIds.icon_pic_heibai, DrawableIds.icon_pic_hbbg), new ItemTools("像素图", "创建复古像素风格", DrawableIds.icon_pic_sst, DrawableIds.icon_pic_sstbg), new ItemTools("Low Poly", "生成多边形艺术图片", DrawableIds.icon_pic_low, DrawableIds.icon_pic_lowbg)});
 
     /**
      * Draws one tool card: a background image filling a 156-high clickable box, with the icon,
@@ -68,7 +69,7 @@ public final class ToolsFragment extends Fragment {
      * can pass it on.
      */
     public final void toolItemCard(ItemTools itemTools, a1.l_2 composer, int i) {
-        o_2.f(itemTools, "itemTools");
+        Intrinsics.checkNotNullParameter(itemTools, "itemTools");
         a1.l_2 group = composer.q(-981042385);
         if (a1.o_2.G()) {
             a1.o_2.S(-981042385, i, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.ItemToolCard (ToolsXinFragment.kt:261)");
@@ -85,8 +86,8 @@ public final class ToolsFragment extends Fragment {
         int boxHash = a1.i_2.a(group, 0);
         a1.w_2 boxLocals = group.C();
         g_2.a_2 node = g_2.f0;
-        a_2 boxFactory = node.a();
-        q_2 boxContent = t_2.a(cardModifier);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = t_2.a(cardModifier);
         if (!(group.t() instanceof a1.e_2)) {
             a1.i_2.b();
         }
@@ -99,14 +100,14 @@ public final class ToolsFragment extends Fragment {
         a1.l_2 boxUpdater = j3_2.a(group);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        p_2 setBoxHash = node.b();
+        Function2 setBoxHash = node.b();
         // The hash is written only when m() holds or the stored value differs from boxHash, so an
         // unchanged hash costs no write.
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.H(boxHash);
             boxUpdater.G(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b(group)), group, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.ui.d_2 fillModifier = n_2.b(modifier, 0.0F, 1, null);
@@ -119,8 +120,8 @@ public final class ToolsFragment extends Fragment {
         group.e(-1323940314);
         int columnHash = a1.i_2.a(group, 0);
         a1.w_2 columnLocals = group.C();
-        a_2 columnFactory = node.a();
-        q_2 columnContent = t_2.a(columnModifier);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = t_2.a(columnModifier);
         if (!(group.t() instanceof a1.e_2)) {
             a1.i_2.b();
         }
@@ -133,12 +134,12 @@ public final class ToolsFragment extends Fragment {
         a1.l_2 columnUpdater = j3_2.a(group);
         j3_2.b(columnUpdater, columnPolicy, node.c());
         j3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 setColumnHash = node.b();
-        if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnHash)) {
+        Function2 setColumnHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.H(columnHash);
             columnUpdater.G(columnHash, setColumnHash);
         }
-        columnContent.b(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         m0.f_2 columnScope = m0.f_2.a;
         androidx.compose.ui.d_2 iconModifier = n_2.f(modifier, h_2.f(50));
@@ -171,7 +172,7 @@ public final class ToolsFragment extends Fragment {
         i2_2 restartScope = group.w();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class ToolItemCardUpdater extends aj.p_2 implements p_2 {
+            final class ToolItemCardUpdater extends Lambda implements Function2 {
                 ToolItemCardUpdater() {
                     super(2);
                 }
@@ -185,7 +186,7 @@ public final class ToolsFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     recompose((a1.l_2) composerObj, ((Number) changedObj).intValue());
-                    return li.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ToolItemCardUpdater());
@@ -210,8 +211,8 @@ public final class ToolsFragment extends Fragment {
         int boxHash = a1.i_2.a(group, 0);
         a1.w_2 boxLocals = group.C();
         g_2.a_2 node = g_2.f0;
-        a_2 boxFactory = node.a();
-        q_2 boxContent = t_2.a(screenModifier);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = t_2.a(screenModifier);
         if (!(group.t() instanceof a1.e_2)) {
             a1.i_2.b();
         }
@@ -224,12 +225,12 @@ public final class ToolsFragment extends Fragment {
         a1.l_2 boxUpdater = j3_2.a(group);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        p_2 setBoxHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        Function2 setBoxHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.H(boxHash);
             boxUpdater.G(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b(group)), group, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         // Emitted before the content box. The content is offset only 90 from the top, so with a
@@ -242,8 +243,8 @@ public final class ToolsFragment extends Fragment {
         group.e(-1323940314);
         int contentHash = a1.i_2.a(group, 0);
         a1.w_2 contentLocals = group.C();
-        a_2 contentFactory = node.a();
-        q_2 contentBox = t_2.a(contentModifier);
+        Function0 contentFactory = node.a();
+        Function3 contentBox = t_2.a(contentModifier);
         if (!(group.t() instanceof a1.e_2)) {
             a1.i_2.b();
         }
@@ -256,18 +257,18 @@ public final class ToolsFragment extends Fragment {
         a1.l_2 contentUpdater = j3_2.a(group);
         j3_2.b(contentUpdater, contentPolicy, node.c());
         j3_2.b(contentUpdater, contentLocals, node.e());
-        p_2 setContentHash = node.b();
-        if (contentUpdater.m() || !o_2.a(contentUpdater.f(), contentHash)) {
+        Function2 setContentHash = node.b();
+        if (contentUpdater.m() || !Intrinsics.areEqual(contentUpdater.f(), contentHash)) {
             contentUpdater.H(contentHash);
             contentUpdater.G(contentHash, setContentHash);
         }
-        contentBox.b(k2_2.a(k2_2.b(group)), group, 0);
+        contentBox.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         // The list adds 10 more at the top, so it starts 100 from the top of the screen, still
         // inside the header's 200.
         androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.k_2.m(n_2.b(modifier, 0.0F, 1, null), 0.0F, h_2.f(10), 0.0F, 0.0F, 13, null);
         b_2.b_3 horizontalAlignment = alignments.d();
-        final class ToolsScreenContent extends aj.p_2 implements zi.l_2 {
+        final class ToolsScreenContent extends Lambda implements Function1 {
             ToolsScreenContent() {
                 super(1);
             }
@@ -277,7 +278,7 @@ public final class ToolsFragment extends Fragment {
              * grid.
              */
             public final void content(n0.w_2 LazyColumn) {
-                o_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 n0.w_2.a(LazyColumn, null, null, i1.c_2.c(-80306135, true, new TextRecognitionSlot(ToolsFragment.this)), 3, null);
                 n0.w_2.a(LazyColumn, null, null, i1.c_2.c(-976190880, true, new ToolGridSlot(ToolsFragment.this)), 3, null);
             }
@@ -285,7 +286,7 @@ public final class ToolsFragment extends Fragment {
             @Override
             public Object invoke(Object receiver) {
                 content((n0.w_2) receiver);
-                return li.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         n0.a_2.a(listModifier, null, androidx.compose.foundation.layout.k_2.e(0.0F, 0.0F, 0.0F, h_2.f(16), 7, null), false, null, horizontalAlignment, null, false, new ToolsScreenContent(), group, 196998, 218);
@@ -303,7 +304,7 @@ public final class ToolsFragment extends Fragment {
         }
         i2_2 restartScope = group.w();
         if (restartScope != null) {
-            final class ToolsScreenUpdater extends aj.p_2 implements p_2 {
+            final class ToolsScreenUpdater extends Lambda implements Function2 {
                 ToolsScreenUpdater() {
                     super(2);
                 }
@@ -316,7 +317,7 @@ public final class ToolsFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     recompose((a1.l_2) composerObj, ((Number) changedObj).intValue());
-                    return li.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ToolsScreenUpdater());
@@ -347,8 +348,8 @@ public final class ToolsFragment extends Fragment {
         int boxHash = a1.i_2.a(group, 0);
         a1.w_2 boxLocals = group.C();
         g_2.a_2 node = g_2.f0;
-        a_2 boxFactory = node.a();
-        q_2 boxContent = t_2.a(headerModifier);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = t_2.a(headerModifier);
         if (!(group.t() instanceof a1.e_2)) {
             a1.i_2.b();
         }
@@ -361,12 +362,12 @@ public final class ToolsFragment extends Fragment {
         a1.l_2 boxUpdater = j3_2.a(group);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        p_2 setBoxHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        Function2 setBoxHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.H(boxHash);
             boxUpdater.G(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b(group)), group, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         i0.q_2.a(k2.c_2.d(DrawableIds.shape_jianbian_bg, group, 0), "背景", n_2.e(n_2.d(modifier, 0.0F, 1, null), h_2.f(headerHeight)), null, f2.f_2.a.b(), 0.0F, null, group, 25016, 104);
@@ -379,8 +380,8 @@ public final class ToolsFragment extends Fragment {
         group.e(-1323940314);
         int rowHash = a1.i_2.a(group, 0);
         a1.w_2 rowLocals = group.C();
-        a_2 rowFactory = node.a();
-        q_2 rowContent = t_2.a(rowModifier);
+        Function0 rowFactory = node.a();
+        Function3 rowContent = t_2.a(rowModifier);
         if (!(group.t() instanceof a1.e_2)) {
             a1.i_2.b();
         }
@@ -393,12 +394,12 @@ public final class ToolsFragment extends Fragment {
         a1.l_2 rowUpdater = j3_2.a(group);
         j3_2.b(rowUpdater, rowPolicy, node.c());
         j3_2.b(rowUpdater, rowLocals, node.e());
-        p_2 setRowHash = node.b();
-        if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowHash)) {
+        Function2 setRowHash = node.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.H(rowHash);
             rowUpdater.G(rowHash, setRowHash);
         }
-        rowContent.b(k2_2.a(k2_2.b(group)), group, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         c0_2 rowScope = c0_2.a;
         float sidePadding = 20;
@@ -415,7 +416,7 @@ public final class ToolsFragment extends Fragment {
         f0_2.b("工具", titleModifier, titleColor, titleSize, null, s2.p_2.b.b(), null, 0L, null, y2.i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, group, 200070, 0, 130512);
         w1.d_2 settingsIcon = w0.a_2.a(v0.a_2.a.a());
         long iconTint = p1_2.d(4280163870L);
-        final class SettingsClick extends aj.p_2 implements a_2 {
+        final class SettingsClick extends Lambda implements Function0 {
             SettingsClick() {
                 super(0);
             }
@@ -429,7 +430,7 @@ public final class ToolsFragment extends Fragment {
             @Override
             public Object invoke() {
                 onClick();
-                return li.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         y0.q_2.b(settingsIcon, "设置图标", n_2.f(androidx.compose.foundation.layout.k_2.m(e_2.e(modifier, false, null, null, new SettingsClick(), 7, null), 0.0F, h_2.f(topPadding), h_2.f(sidePadding), 0.0F, 9, null), h_2.f(26)), iconTint, group, 3120, 0);
@@ -447,7 +448,7 @@ public final class ToolsFragment extends Fragment {
         }
         i2_2 restartScope = group.w();
         if (restartScope != null) {
-            final class TopHeaderUpdater extends aj.p_2 implements p_2 {
+            final class TopHeaderUpdater extends Lambda implements Function2 {
                 TopHeaderUpdater() {
                     super(2);
                 }
@@ -459,7 +460,7 @@ public final class ToolsFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     recompose((a1.l_2) composerObj, ((Number) changedObj).intValue());
-                    return li.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new TopHeaderUpdater());
@@ -482,13 +483,13 @@ public final class ToolsFragment extends Fragment {
         // Two fixed columns
         o0.a_2.a_3 gridCells = new o0.a_2.a_3(2);
         m0.b_2 arrangements = m0.b_2.a;
-        final class AddWatermarkGridContent extends aj.p_2 implements zi.l_2 {
+        final class AddWatermarkGridContent extends Lambda implements Function1 {
             AddWatermarkGridContent() {
                 super(1);
             }
 
             public final void content(o0.b0_2 LazyVerticalGrid) {
-                o_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = ToolsFragment.this.getTools();
                 ToolsFragment fragment = ToolsFragment.this;
                 NoKeySelector selector = NoKeySelector.INSTANCE;
@@ -502,7 +503,7 @@ public final class ToolsFragment extends Fragment {
             @Override
             public Object invoke(Object receiver) {
                 content((o0.b0_2) receiver);
-                return li.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         o0.h_2.a(gridCells, gridModifier, null, null, false, arrangements.l(h_2.f(12)), arrangements.l(h_2.f(23)), null, false, new AddWatermarkGridContent(), group, 1769520, 412);
@@ -511,7 +512,7 @@ public final class ToolsFragment extends Fragment {
         }
         i2_2 restartScope = group.w();
         if (restartScope != null) {
-            final class AddWatermarkUpdater extends aj.p_2 implements p_2 {
+            final class AddWatermarkUpdater extends Lambda implements Function2 {
                 AddWatermarkUpdater() {
                     super(2);
                 }
@@ -523,7 +524,7 @@ public final class ToolsFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     recompose((a1.l_2) composerObj, ((Number) changedObj).intValue());
-                    return li.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new AddWatermarkUpdater());
@@ -539,14 +540,14 @@ public final class ToolsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        o_2.e(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the ComposeView fills its container in
         // both directions.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        final class ToolsContent extends aj.p_2 implements p_2 {
+        final class ToolsContent extends Lambda implements Function2 {
             ToolsContent() {
                 super(2);
             }
@@ -570,7 +571,7 @@ public final class ToolsFragment extends Fragment {
             @Override
             public Object invoke(Object composerObj, Object changedObj) {
                 content((a1.l_2) composerObj, ((Number) changedObj).intValue());
-                return li.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent(i1.c_2.c(1942941054, true, new ToolsContent()));
@@ -590,7 +591,7 @@ public final class ToolsFragment extends Fragment {
         float padding = 20;
         float startPadding = h_2.f(padding);
         float endPadding = h_2.f(padding);
-        final class TextRecognitionClick extends aj.p_2 implements a_2 {
+        final class TextRecognitionClick extends Lambda implements Function0 {
             TextRecognitionClick() {
                 super(0);
             }
@@ -604,7 +605,7 @@ public final class ToolsFragment extends Fragment {
             @Override
             public Object invoke() {
                 onClick();
-                return li.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.d_2 cardModifier = e_2.e(n_2.e(androidx.compose.foundation.layout.k_2.l(modifier, startPadding, h_2.f(padding), endPadding,
@@ -621,7 +622,7 @@ public final class ToolsFragment extends Fragment {
         }
         i2_2 restartScope = group.w();
         if (restartScope != null) {
-            final class TextRecognitionUpdater extends aj.p_2 implements p_2 {
+            final class TextRecognitionUpdater extends Lambda implements Function2 {
                 TextRecognitionUpdater() {
                     super(2);
                 }
@@ -633,7 +634,7 @@ public final class ToolsFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     recompose((a1.l_2) composerObj, ((Number) changedObj).intValue());
-                    return li.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new TextRecognitionUpdater());
@@ -651,8 +652,8 @@ public final class ToolsFragment extends Fragment {
         private final int bgColor;
 
         public ItemTools(String title, String subTitle, int resId, int bgColor) {
-            o_2.f(title, "title");
-            o_2.f(subTitle, "subTitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subTitle, "subTitle");
             this.title = title;
             this.subTitle = subTitle;
             this.resId = resId;
@@ -684,7 +685,7 @@ public final class ToolsFragment extends Fragment {
                 return false;
             }
             ItemTools itemTools = (ItemTools) o;
-            return o_2.a(this.title, itemTools.title) && o_2.a(this.subTitle, itemTools.subTitle) && this.resId == itemTools.resId && this.bgColor == itemTools.bgColor;
+            return Intrinsics.areEqual(this.title, itemTools.title) && Intrinsics.areEqual(this.subTitle, itemTools.subTitle) && this.resId == itemTools.resId && this.bgColor == itemTools.bgColor;
         }
 
         @Override

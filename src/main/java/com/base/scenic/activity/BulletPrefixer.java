@@ -1,14 +1,13 @@
 package com.base.scenic.activity;
 
-import aj.o_2;
-import aj.p_2;
-
-import zi.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 列表拼接时给每条内容加上 "- " 前缀。
  */
-final class BulletPrefixer extends p_2 implements l_2 {
+final class BulletPrefixer extends Lambda implements Function1 {
     /**
      * One shared instance with no state, used as the item transform in guideListBlock.
      */
@@ -19,7 +18,7 @@ final class BulletPrefixer extends p_2 implements l_2 {
     }
 
     public final CharSequence prefixBullet(String item) {
-        o_2.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return "- " + item;
     }
 

@@ -21,12 +21,16 @@ import i0.q_2;
 
 import java.util.List;
 
-import li.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.b_2;
 import m0.e0_2;
-
-import mi.r_2;
 
 import n2.y_2;
 
@@ -76,7 +80,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         // The content lambda only forwards to disneyGuideScreen with 0 flags; the page structure
         // lives entirely in that method.
         c.a_2.b(this, null, i1.c_2.c(-155542168, true,
-                new zi.p_2() {
+                new Function2() {
                     public void content(l_2 composer, int changed) {
                         // Skip rule: bits 0, 1 and 3 of changed must read 0b010 and composer.s()
                         // must return true, then composer.y() runs instead of the body. Example:
@@ -100,7 +104,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     @Override
                     public Object invoke(Object composer, Object changed) {
                         content((l_2) composer, ((Number) changed).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         ), 1, null);
@@ -148,9 +152,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     0L,
                     null,
                     i1.c_2.b($composer, 1464278453, true,
-                            new zi.q_2() {
+                            new Function3() {
                                 public void drawScaffoldContent(m0.t_2 paddingValues, l_2 $composer, int $changed) {
-                                    aj.o_2.f(paddingValues, "paddingValues");
+                                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                                     int contentDirty = $changed;
                                     // Here mask 14 describes paddingValues rather than `this`.
                                     if (($changed & 14) == 0) {
@@ -196,17 +200,17 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                         // true; otherwise the previously stored builder is reused,
                                         // so the list receives the same object across passes.
                                         if (rememberListContent || listContent == l_2.a.a()) {
-                                            listContent = new zi.l_2() {
+                                            listContent = new Function1() {
                                                 // The list holds exactly two items, in this order:
                                                 // the top bar with header and back icon, then one
                                                 // item holding every guide section. New sections go
                                                 // into drawGuideItems, not into extra items here.
                                                 public void buildContent(n0.w_2 $this$LazyColumn) {
-                                                    aj.o_2.f($this$LazyColumn, "$this$LazyColumn");
+                                                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                                                     n0.w_2.a($this$LazyColumn, null, null, i1.c_2.c(-548663991, true,
-                                                            new zi.q_2() {
+                                                            new Function3() {
                                                                 public void drawTopBar(n0.b_2 $this$item, l_2 $composer, int $changed) {
-                                                                    aj.o_2.f($this$item, "$this$item");
+                                                                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                                                     // Mask 0x51 keeps bits 0, 4 and 6; 16 needs bit 4
                                                                     // only. Example: $changed = 16 gives 16 & 0x51 = 16,
                                                                     // so the top bar may be skipped when s() is true.
@@ -228,9 +232,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                         int compositeKeyHash = i_2.a($composer, 0);
                                                                         w_2 boxCompositionLocalMap = $composer.C();
                                                                         h2.g_2.a_2 boxMaterializerNodeComposer = h2.g_2.f0;
-                                                                        zi.a_2 boxFactory = boxMaterializerNodeComposer.a();
+                                                                        Function0 boxFactory = boxMaterializerNodeComposer.a();
 
-                                                                        zi.q_2 ui = t_2.a(boxModifier);
+                                                                        Function3 ui = t_2.a(boxModifier);
 
                                                                         // Node set-up below runs after this type check on
                                                                         // $composer.t(); i_2.b() is reached only when it is
@@ -251,15 +255,15 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                         j3_2.b(boxComposer, boxMeasurePolicy, boxMaterializerNodeComposer.c());
                                                                         j3_2.b(boxComposer, boxCompositionLocalMap, boxMaterializerNodeComposer.e());
 
-                                                                        zi.p_2 setCompositeKeyHash = boxMaterializerNodeComposer.b();
+                                                                        Function2 setCompositeKeyHash = boxMaterializerNodeComposer.b();
                                                                         // The hash is written when m() is true or when the
                                                                         // value read back by f() differs from
                                                                         // compositeKeyHash; an unchanged hash is left alone.
-                                                                        if (boxComposer.m() || !aj.o_2.a(boxComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                                                                        if (boxComposer.m() || !Intrinsics.areEqual(boxComposer.f(), Integer.valueOf(compositeKeyHash))) {
                                                                             boxComposer.H(Integer.valueOf(compositeKeyHash));
                                                                             boxComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                                                         }
-                                                                        ui.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+                                                                        ui.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
                                                                         $composer.e(2058660585);
 
                                                                         {
@@ -290,7 +294,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                                 boolean remember$iv = $composer.O(activity);
                                                                                 Object it$iv = $composer.f();
                                                                                 if (remember$iv || it$iv == l_2.a.a()) {
-                                                                                    it$iv = new zi.a_2() {
+                                                                                    it$iv = new Function0() {
                                                                                         public void finishActivity() {
                                                                                             // The icon's only action is to end this activity; no
                                                                                             // result is set before finish().
@@ -300,7 +304,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                                         @Override
                                                                                         public Object invoke() {
                                                                                             finishActivity();
-                                                                                            return x_2.a;
+                                                                                            return Unit.INSTANCE;
                                                                                         }
                                                                                     };
                                                                                     $composer.H(it$iv);
@@ -311,7 +315,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                                         false,
                                                                                         null,
                                                                                         null,
-                                                                                        (zi.a_2) it$iv,
+                                                                                        (Function0) it$iv,
                                                                                         7,
                                                                                         null
                                                                                 );
@@ -340,9 +344,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                 }
 
                                                                 @Override
-                                                                public Object b(Object $this$item, Object $composer, Object $changed) {
+                                                                public Object invoke(Object $this$item, Object $composer, Object $changed) {
                                                                     drawTopBar((n0.b_2) $this$item, (l_2) $composer, ((Number) $changed).intValue());
-                                                                    return x_2.a;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                             }
                                                     ), 3, null
@@ -350,9 +354,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                     // Second and last list item: all guide sections
                                                     // stacked in one column.
                                                     n0.w_2.a($this$LazyColumn, null, null, i1.c_2.c(820718144, true,
-                                                            new zi.q_2() {
+                                                            new Function3() {
                                                                 public void drawGuideItems(n0.b_2 $this$item, l_2 $composer, int $changed) {
-                                                                    aj.o_2.f($this$item, "$this$item");
+                                                                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                                                     // Same 0x51 / 16 skip rule as the top bar.
                                                                     if (($changed & 0x51) == 16 && $composer.s()) {
                                                                         $composer.y();
@@ -375,9 +379,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                         int compositeKeyHash = i_2.a($composer, 0);
                                                                         w_2 itemColumnCompositionLocalMap = $composer.C();
                                                                         h2.g_2.a_2 itemColumnMaterializerNodeComposer = h2.g_2.f0;
-                                                                        zi.a_2 itemColumnFactory = itemColumnMaterializerNodeComposer.a();
+                                                                        Function0 itemColumnFactory = itemColumnMaterializerNodeComposer.a();
 
-                                                                        zi.q_2 ui = t_2.a(itemColumnModifier);
+                                                                        Function3 ui = t_2.a(itemColumnModifier);
 
                                                                         if (!(($composer.t() instanceof a1.e_2))) {
                                                                             i_2.b();
@@ -392,12 +396,12 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                         j3_2.b(itemColumnComposer, itemColumnMeasurePolicy, itemColumnMaterializerNodeComposer.c());
                                                                         j3_2.b(itemColumnComposer, itemColumnCompositionLocalMap, itemColumnMaterializerNodeComposer.e());
 
-                                                                        zi.p_2 setCompositeKeyHash = itemColumnMaterializerNodeComposer.b();
-                                                                        if (itemColumnComposer.m() || !aj.o_2.a(itemColumnComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                                                                        Function2 setCompositeKeyHash = itemColumnMaterializerNodeComposer.b();
+                                                                        if (itemColumnComposer.m() || !Intrinsics.areEqual(itemColumnComposer.f(), Integer.valueOf(compositeKeyHash))) {
                                                                             itemColumnComposer.H(Integer.valueOf(compositeKeyHash));
                                                                             itemColumnComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                                                         }
-                                                                        ui.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+                                                                        ui.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
                                                                         $composer.e(2058660585);
 
                                                                         {
@@ -452,9 +456,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                                 }
 
                                                                 @Override
-                                                                public Object b(Object $this$item, Object $composer, Object $changed) {
+                                                                public Object invoke(Object $this$item, Object $composer, Object $changed) {
                                                                     drawGuideItems((n0.b_2) $this$item, (l_2) $composer, ((Number) $changed).intValue());
-                                                                    return x_2.a;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                             }
                                                     ), 3, null
@@ -464,13 +468,13 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                 @Override
                                                 public Object invoke(Object $this$LazyColumn) {
                                                     buildContent((n0.w_2) $this$LazyColumn);
-                                                    return x_2.a;
+                                                    return Unit.INSTANCE;
                                                 }
                                             };
                                             $composer.H(listContent);
                                         }
                                         $composer.L();
-                                        // The list call receives listContent cast back to zi.l_2;
+                                        // The list call receives listContent cast back to Function1;
                                         // that cast holds because only the builder created above
                                         // is ever stored in that slot.
                                         n0.a_2.a(
@@ -482,7 +486,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                                 null,
                                                 null,
                                                 false,
-                                                (zi.l_2) listContent,
+                                                (Function1) listContent,
                                                 $composer,
                                                 0x0000,
                                                 0x00fe
@@ -495,9 +499,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                                 }
 
                                 @Override
-                                public Object b(Object paddingValues, Object $composer, Object $changed) {
+                                public Object invoke(Object paddingValues, Object $composer, Object $changed) {
                                     drawScaffoldContent((m0.t_2) paddingValues, (l_2) $composer, ((Number) $changed).intValue());
-                                    return x_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                     ), $composer, 0x30000000, 0x01bf
@@ -511,7 +515,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             // Re-entry passes the original $changed with bit 0 set, run through
                             // y1_2.a, not $dirty, so the O(this) check is redone. Example:
@@ -522,7 +526,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             recompose((l_2) composer, ((Number) changed).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -585,7 +589,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             // Re-entry goes through the static callHeaderImage with the resource
                             // id and description captured from this call.
@@ -595,7 +599,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object arg) {
                             recompose((l_2) composer, ((Number) arg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -629,9 +633,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             int compositeKeyHash = i_2.a($composer, 0);
             w_2 currentCompositionLocalMap$iv = $composer.C();
             h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            zi.a_2 constructor$iv = restartComposer$iv.a();
+            Function0 constructor$iv = restartComposer$iv.a();
 
-            zi.q_2 skippableUpdate = t_2.a(introColumnModifier);
+            Function3 skippableUpdate = t_2.a(introColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
                 i_2.b();
             }
@@ -645,12 +649,12 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             j3_2.b(composer$iv, introColumnMeasurePolicy, restartComposer$iv.c());
             j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
 
-            zi.p_2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !aj.o_2.a(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
+            Function2 materialized = restartComposer$iv.b();
+            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
                 composer$iv.H(Integer.valueOf(compositeKeyHash));
                 composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
             }
-            skippableUpdate.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
@@ -720,7 +724,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         // one is ended.
                         try {
                             introBuilder.f("上海迪士尼乐园");
-                            x_2 unit = x_2.a;
+                            Unit unit = Unit.INSTANCE;
                         } finally {
                             introBuilder.j(introTitleSpanIndex);
                         }
@@ -796,7 +800,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         if (endRestartGroup != null) {
             // Re-entry uses callIntroSection with this activity and the original flags plus bit 0.
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             callIntroSection(DisneyShangHaiScenicDetailActivity.this, composer, y1_2.a($changed | 1));
                         }
@@ -804,7 +808,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             recompose((l_2) composer, ((Number) changed).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -868,7 +872,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             // Re-entry captures $title, so the same heading is redrawn.
                             callSectionTitle(DisneyShangHaiScenicDetailActivity.this, $title, composer, y1_2.a($changed | 1));
@@ -877,7 +881,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object arg) {
                             recompose((l_2) composer, ((Number) arg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -908,9 +912,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             int compositeKeyHash = i_2.a($composer, 0);
             w_2 currentCompositionLocalMap$iv = $composer.C();
             h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            zi.a_2 constructor$iv = restartComposer$iv.a();
+            Function0 constructor$iv = restartComposer$iv.a();
 
-            zi.q_2 skippableUpdate = t_2.a(sectionColumnModifier);
+            Function3 skippableUpdate = t_2.a(sectionColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
                 i_2.b();
             }
@@ -924,12 +928,12 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             j3_2.b(composer$iv, sectionColumnMeasurePolicy, restartComposer$iv.c());
             j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
 
-            zi.p_2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !aj.o_2.a(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
+            Function2 materialized = restartComposer$iv.b();
+            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
                 composer$iv.H(Integer.valueOf(compositeKeyHash));
                 composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
             }
-            skippableUpdate.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
@@ -989,7 +993,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             callSummarySection(DisneyShangHaiScenicDetailActivity.this, composer, y1_2.a($changed | 1));
                         }
@@ -997,7 +1001,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             recompose((l_2) composer, ((Number) changed).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -1028,9 +1032,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             int compositeKeyHash = i_2.a($composer, 0);
             w_2 currentCompositionLocalMap$iv = $composer.C();
             h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            zi.a_2 constructor$iv = restartComposer$iv.a();
+            Function0 constructor$iv = restartComposer$iv.a();
 
-            zi.q_2 skippableUpdate = t_2.a(themeColumnModifier);
+            Function3 skippableUpdate = t_2.a(themeColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
                 i_2.b();
             }
@@ -1044,12 +1048,12 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             j3_2.b(composer$iv, themeColumnMeasurePolicy, restartComposer$iv.c());
             j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
 
-            zi.p_2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !aj.o_2.a(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
+            Function2 materialized = restartComposer$iv.b();
+            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
                 composer$iv.H(Integer.valueOf(compositeKeyHash));
                 composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
             }
-            skippableUpdate.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
@@ -1129,7 +1133,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             callThemeParksSection(DisneyShangHaiScenicDetailActivity.this, composer, y1_2.a($changed | 1));
                         }
@@ -1137,7 +1141,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             recompose((l_2) composer, ((Number) changed).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -1200,7 +1204,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                 // next run opens.
                 try {
                     infoBuilder.f($label);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     infoBuilder.j(infoLabelSpanIndex);
                 }
@@ -1274,7 +1278,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             // Re-entry captures both $label and $value, so the row is redrawn with
                             // the same text.
@@ -1284,7 +1288,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object arg) {
                             recompose((l_2) composer, ((Number) arg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -1315,9 +1319,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             int compositeKeyHash = i_2.a($composer, 0);
             w_2 currentCompositionLocalMap$iv = $composer.C();
             h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            zi.a_2 constructor$iv = restartComposer$iv.a();
+            Function0 constructor$iv = restartComposer$iv.a();
 
-            zi.q_2 skippableUpdate = t_2.a(guideColumnModifier);
+            Function3 skippableUpdate = t_2.a(guideColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
                 i_2.b();
             }
@@ -1331,12 +1335,12 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
             j3_2.b(composer$iv, guideColumnMeasurePolicy, restartComposer$iv.c());
             j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
 
-            zi.p_2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !aj.o_2.a(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
+            Function2 materialized = restartComposer$iv.b();
+            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
                 composer$iv.H(Integer.valueOf(compositeKeyHash));
                 composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
             }
-            skippableUpdate.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
@@ -1375,7 +1379,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     // colon, like the infoBlock labels.
                     guideListBlock(
                             "行前准备:",
-                            r_2.n("下载“上海迪士尼度假区”APP，查看地图、排队时间、领取FP（快速通行证）。",
+                            CollectionsKt.listOf("下载“上海迪士尼度假区”APP，查看地图、排队时间、领取FP（快速通行证）。",
                                     "购买门票：可通过官网、官方APP或各大旅游平台购买，建议提前购票，尤其是节假日。",
                                     "住宿：可选择迪士尼乐园酒店或玩具总动员酒店，享受提前入园等特权，也可选择周边酒店。",
                                     "交通：地铁11号线迪士尼站直达，或乘坐公交车、出租车等。"
@@ -1393,7 +1397,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     );
                     guideListBlock(
                             "入园须知:",
-                            r_2.n("安检：禁止携带自拍杆、大型三脚架、玻璃容器等物品。",
+                            CollectionsKt.listOf("安检：禁止携带自拍杆、大型三脚架、玻璃容器等物品。",
                                     "入园时间：官方公布时间为上午8:30，但实际会提前开放，建议早到排队。",
                                     "领取FP：通过APP扫描门票二维码领取，每2小时可领取一次，数量有限。"
                             ),
@@ -1410,7 +1414,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     );
                     guideListBlock(
                             "游玩路线推荐:",
-                            r_2.n("方案一（刺激爱好者）：创极速光轮 → 抱抱龙冲天赛车 → 七个小矮人矿山车 → 雷鸣山漂流 → 加勒比海盗——沉落宝藏之战 → 翱翔·飞越地平线。",
+                            CollectionsKt.listOf("方案一（刺激爱好者）：创极速光轮 → 抱抱龙冲天赛车 → 七个小矮人矿山车 → 雷鸣山漂流 → 加勒比海盗——沉落宝藏之战 → 翱翔·飞越地平线。",
                                     "方案二（亲子游）：小飞象 → 旋转木马 → 巴斯光年星际营救 → 小熊维尼历险记 → 七个小矮人矿山车 → 米奇童话专列。"
                             ),
                             $composer,
@@ -1426,7 +1430,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     );
                     guideListBlock(
                             "餐饮推荐:",
-                            r_2.n("乐园内有多家餐厅，提供中式、西式等各类美食，价格略高。",
+                            CollectionsKt.listOf("乐园内有多家餐厅，提供中式、西式等各类美食，价格略高。",
                                     "推荐尝试：火鸡腿、米奇头披萨、迪士尼造型冰淇淋。",
                                     "可自带未开封的零食和饮料。"
                             ),
@@ -1457,7 +1461,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     );
                     guideListBlock(
                             "购物推荐:",
-                            r_2.n("乐园内有多家商店，出售迪士尼周边商品，如玩偶、服饰、文具等。",
+                            CollectionsKt.listOf("乐园内有多家商店，出售迪士尼周边商品，如玩偶、服饰、文具等。",
                                     "推荐购买：达菲和朋友系列、星黛露、玲娜贝儿等热门角色商品。"
                             ),
                             $composer,
@@ -1473,7 +1477,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                     );
                     guideListBlock(
                             "其他tips:",
-                            r_2.n("穿着舒适的鞋子和衣服，做好防晒措施。",
+                            CollectionsKt.listOf("穿着舒适的鞋子和衣服，做好防晒措施。",
                                     "可自带充电宝，乐园内也有租借。",
                                     "观看烟花秀需提前占位，建议提前1-2小时。",
                                     "保持耐心和愉快的心情，享受迪士尼的魔法之旅！"
@@ -1495,7 +1499,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             callTravelGuideSection(DisneyShangHaiScenicDetailActivity.this, composer, y1_2.a($changed | 1));
                         }
@@ -1503,7 +1507,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             recompose((l_2) composer, ((Number) changed).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -1568,7 +1572,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             callGuideImage(DisneyShangHaiScenicDetailActivity.this, $imageResId, $contentDescription, composer, y1_2.a($changed | 1));
                         }
@@ -1576,7 +1580,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object arg) {
                             recompose((l_2) composer, ((Number) arg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
@@ -1602,9 +1606,9 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         int compositeKeyHash = i_2.a($composer, 0);
         w_2 currentCompositionLocalMap$iv = $composer.C();
         h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-        zi.a_2 constructor$iv = restartComposer$iv.a();
+        Function0 constructor$iv = restartComposer$iv.a();
 
-        zi.q_2 skippableUpdate = t_2.a(guideListColumnModifier);
+        Function3 skippableUpdate = t_2.a(guideListColumnModifier);
         if (!(($composer.t() instanceof a1.e_2))) {
             i_2.b();
         }
@@ -1618,12 +1622,12 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         j3_2.b(composer$iv, guideListColumnMeasurePolicy, restartComposer$iv.c());
         j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
 
-        zi.p_2 materialized = restartComposer$iv.b();
-        if (composer$iv.m() || !aj.o_2.a(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
+        Function2 materialized = restartComposer$iv.b();
+        if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
             composer$iv.H(Integer.valueOf(compositeKeyHash));
             composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
         }
-        skippableUpdate.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
 
         {
@@ -1658,7 +1662,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                 // As the method comment says, every item becomes its own line starting with "- ".
                 // Example: items "a" and "b" become "- a\n- b".
                 f0_2.b(
-                        r_2.T($items, "\n", null, null, 0, null, BulletPrefixer.INSTANCE, 0x0000001e, null),
+                        CollectionsKt.joinToString($items, "\n", "", "", -1, "...", BulletPrefixer.INSTANCE),
                         null,
                         bodyColor,
                         u_2.e(10),
@@ -1694,7 +1698,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
         i2_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.a(
-                    new zi.p_2() {
+                    new Function2() {
                         public void recompose(l_2 composer, int changed) {
                             callGuideListBlock(DisneyShangHaiScenicDetailActivity.this, $title, $items, composer, y1_2.a($changed | 1));
                         }
@@ -1702,7 +1706,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             recompose((l_2) composer, ((Number) changed).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );
