@@ -11,8 +11,13 @@ import a1.y1_2;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
+
+import com.gyf.immersionbar.ImmersionBar;
 
 import f2.a0_2;
 import f2.t_2;
@@ -47,7 +52,7 @@ import z2.u_2;
 /**
  * 上海迪士尼乐园 Compose 攻略页。
  */
-public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat.app.c_2 {
+public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity {
     /**
      * titleColor is used for every heading, for the bold label runs in introSection and infoBlock,
      * for the guideListBlock titles and for the summary paragraph, so changing it recolors all of
@@ -72,14 +77,14 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs first; Android requires any onCreate override to call it.
         super.onCreate(savedInstanceState);
-        // The system-bar styling chain is applied before c.a_2.b sets the content below.
-        qe.h_2.t0(this)
-                .q0()
-                .m0(true)
-                .H();
+        // The system-bar styling chain is applied before setContent sets the content below.
+        ImmersionBar.with(this)
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .init();
         // The content lambda only forwards to disneyGuideScreen with 0 flags; the page structure
         // lives entirely in that method.
-        c.a_2.b(this, null, i1.c_2.c(-155542168, true,
+        ComponentActivityKt.setContent(this, null, i1.c_2.c(-155542168, true,
                 new Function2() {
                     public void content(l_2 composer, int changed) {
                         // Skip rule: bits 0, 1 and 3 of changed must read 0b010 and composer.s()
@@ -107,7 +112,7 @@ public final class DisneyShangHaiScenicDetailActivity extends androidx.appcompat
                         return Unit.INSTANCE;
                     }
                 }
-        ), 1, null);
+        ));
     }
 
     /**
