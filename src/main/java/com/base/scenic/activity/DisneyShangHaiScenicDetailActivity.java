@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.ralterix.bc.accounts.R;
 
 import f2.a0_2;
 import f2.t_2;
@@ -279,7 +280,7 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                                 // 1–3 move to bits 7–9. Example: screenDirty = 4
                                                                                 // gives (4 << 6) & 0x380 = 0x100, so the argument is
                                                                                 // 0x130.
-                                                                                headerImage(w5.d_2.dishini_s_menpai, "上海迪士尼城堡", $composer, 0x30 | (screenDirty << 6 & 0x380));
+                                                                                headerImage(R.drawable.dishini_s_menpai, "上海迪士尼城堡", $composer, 0x30 | (screenDirty << 6 & 0x380));
                                                                                 // The back icon comes after the header in this box,
                                                                                 // so it is drawn on top of the image; h_2.f(15) and
                                                                                 // h_2.f(50) are the only nonzero offsets given.
@@ -325,7 +326,7 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                                         null
                                                                                 );
                                                                                 q_2.a(
-                                                                                        k2.c_2.d(w5.d_2.ic_back_gray_white, $composer, 0x0000),
+                                                                                        k2.c_2.d(R.drawable.ic_back_gray_white, $composer, 0x0000),
                                                                                         "",
                                                                                         clickableBackModifier,
                                                                                         null,
@@ -1367,7 +1368,7 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                     // 0x30 sets bits 4–5 so guideImage skips its description check and still
                     // checks the resource id; the `this` bits move to 7–9.
                     guideImage(
-                            w5.d_2.dishini_sh_leyuan,
+                            R.drawable.dishini_sh_leyuan,
                             "迪士尼朋友们",
                             $composer,
                             0x00000030 | ($dirty << 6 & 0x380)
@@ -1451,7 +1452,7 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                             0x0006
                     );
                     guideImage(
-                            w5.d_2.dishini_s_food,
+                            R.drawable.dishini_s_food,
                             "迪士尼美食",
                             $composer,
                             0x00000030 | ($dirty << 6 & 0x380)
