@@ -49,10 +49,10 @@ public final class GridItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object itemScope, Object composerObj, Object flagsObj) {
+    public Object invoke(Object receiver, Object indexObj, Object composerObj, Object flagsObj) {
         renderItem(
             (q_2)receiver,
-            ((Number)itemScope).intValue(),
+            ((Number)indexObj).intValue(),
             (a1.l_2)composerObj,
             ((Number)flagsObj).intValue()
         );

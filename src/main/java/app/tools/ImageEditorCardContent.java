@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.b_2;
-import m0.c0_2;
 import m0.e_2;
 
 import s1.p1_2;
@@ -93,16 +92,15 @@ final class ImageEditorCardContent extends Lambda implements Function3 {
 
             materializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            m0.f_2 columnScope = m0.f_2.a;
             // 14 is both the start and top padding of the title. The subtitle reuses it as start
             // padding, with a top of 2.
-            float padding = (float) 14;
+            float padding = 14;
             // The trailing 12 leaves the third and fourth padding values at their defaults, so
             // only start 14 and top 14 apply.
             f0_2.b("图片编辑器", androidx.compose.foundation.layout.k_2.m(companion, h_2.f(padding), h_2.f(padding), 0.0F, 0.0F, 12, null), p1_2.d(4282137660L), u_2.e(22), null, s2.p_2.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             f0_2.b("专业的图片处理工具", androidx.compose.foundation.layout.k_2.m(companion, h_2.f(padding), h_2.f(2), 0.0F, 0.0F, 12, null), p1_2.d(4287006342L), u_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Padding of 23 start and 12 top comes first, then n_2.d, then n_2.e with 36.
-            d_2 imageBgModifier = n_2.e(n_2.d(androidx.compose.foundation.layout.k_2.m(companion, h_2.f((float) 23), h_2.f((float) 12), 0.0F, 0.0F, 12, null), 0.0F, 1, null), h_2.f((float) 36));
+            d_2 imageBgModifier = n_2.e(n_2.d(androidx.compose.foundation.layout.k_2.m(companion, h_2.f(23), h_2.f(12), 0.0F, 0.0F, 12, null), 0.0F, 1, null), h_2.f(36));
             composer.e(733328855);
             a0_2 boxImageBg = androidx.compose.foundation.layout.b_2.g(alignment.i(), false, composer, 0);
             composer.e(-1323940314);
@@ -132,7 +130,6 @@ final class ImageEditorCardContent extends Lambda implements Function3 {
 
             boxMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             // The background image is the first child of the box, and the row is placed after it.
             i0.q_2.a(c_2.d(DrawableIds.shape_green_bg, composer, 0), "水印图片背景", null, null, null, 0.0F, null, composer, 56, 124);
             b_2.e_2 horizontalArrangement = arrangement.b();
@@ -166,12 +163,11 @@ final class ImageEditorCardContent extends Lambda implements Function3 {
 
             rowMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            c0_2 rowScope = c0_2.a;
-            d_2 cameraModifier = androidx.compose.foundation.layout.k_2.m(companion, h_2.f((float) 102), h_2.f((float) 5), 0.0F, 0.0F, 12, null);
+            d_2 cameraModifier = androidx.compose.foundation.layout.k_2.m(companion, h_2.f(102), h_2.f(5), 0.0F, 0.0F, 12, null);
             i0.q_2.a(c_2.d(DrawableIds.icon_zhaoxiang_s, composer, 0), "照相机", cameraModifier, null, null, 0.0F, null, composer, 440, 120);
             // Mask 13 defaults the first, third and fourth padding values, so only the top padding
             // of 8 takes effect.
-            f0_2.b("上传图片", androidx.compose.foundation.layout.k_2.m(companion, 0.0F, h_2.f((float) 8), 0.0F, 0.0F, 13, null), p1_2.d(4294967295L), u_2.e(12), null, null, null, 0L, null, y2.i_2.h(y2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+            f0_2.b("上传图片", androidx.compose.foundation.layout.k_2.m(companion, 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null), p1_2.d(4294967295L), u_2.e(12), null, null, null, 0L, null, y2.i_2.h(y2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             // The nine e() and three r() calls above are closed here by nine L() and three M() in
             // reverse order. Each container closes as L M L L: first the row, then the box, then
             // the column. Adding or removing a container means editing both ends.

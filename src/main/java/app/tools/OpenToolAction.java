@@ -2,8 +2,6 @@ package app.tools;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import com.clean.pic_toolslibrary.PCCompressActivity;
 import com.clean.pic_toolslibrary.PictureGreyActivity;
 import com.clean.pic_toolslibrary.PictureHideActivity;
@@ -31,34 +29,27 @@ final class OpenToolAction extends Lambda implements Function0 {
 
     // Opens the activity that belongs to the tool's title
     public final void openTool() {
-        Fragment fragment;
         Intent intent;
         // Matches by String.equals on the exact title, so the cases must stay identical to the
         // titles in ToolsFragment.tools. A title with no case returns without starting anything,
         // and a null title throws NullPointerException.
         switch (tool.getTitle()) {
             case "Low Poly":
-                fragment = this.fragment;
                 intent = new Intent(this.fragment.requireActivity(), PictureLowPolyActivity.class);
                 break;
             case "像素图":
-                fragment = this.fragment;
                 intent = new Intent(this.fragment.requireActivity(), PicturePixelActivity.class);
                 break;
             case "隐藏图":
-                fragment = this.fragment;
                 intent = new Intent(this.fragment.requireActivity(), PictureHideActivity.class);
                 break;
             case "图片压缩":
-                fragment = this.fragment;
                 intent = new Intent(this.fragment.requireActivity(), PCCompressActivity.class);
                 break;
             case "添加水印":
-                fragment = this.fragment;
                 intent = new Intent(this.fragment.requireActivity(), ToolsWaterMarkActivity.class);
                 break;
             case "黑白上色":
-                fragment = this.fragment;
                 intent = new Intent(this.fragment.requireActivity(), PictureGreyActivity.class);
                 break;
             default:
@@ -66,7 +57,7 @@ final class OpenToolAction extends Lambda implements Function0 {
         }
         // requireActivity() above has already thrown if the fragment is detached, so this line
         // only runs with a host.
-        fragment.startActivity(intent);
+        this.fragment.startActivity(intent);
     }
 
     @Override

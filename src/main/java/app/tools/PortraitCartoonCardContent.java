@@ -89,13 +89,12 @@ final class PortraitCartoonCardContent extends Lambda implements Function3 {
 
             materializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            m0.f_2 columnScope = m0.f_2.a;
             // 14 is the title's start and top padding, and also the top padding of the image box.
-            float padding = (float) 14;
+            float padding = 14;
             f0_2.b("人物动漫化", androidx.compose.foundation.layout.k_2.m(companion, h_2.f(padding), h_2.f(padding), 0.0F, 0.0F, 12, null), p1_2.d(4282861383L), u_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Mask 8 defaults only the fourth value, giving start 20, top 14 and end 20. n_2.e
             // then receives 152.
-            d_2 cartoonImageModifier = n_2.e(n_2.d(androidx.compose.foundation.layout.k_2.m(companion, h_2.f((float) 20), h_2.f(padding), h_2.f((float) 20), 0.0F, 8, null), 0.0F, 1, null), h_2.f((float) 152));
+            d_2 cartoonImageModifier = n_2.e(n_2.d(androidx.compose.foundation.layout.k_2.m(companion, h_2.f(20), h_2.f(padding), h_2.f(20), 0.0F, 8, null), 0.0F, 1, null), h_2.f(152));
             composer.e(733328855);
             a0_2 boxMeasurePolicy = androidx.compose.foundation.layout.b_2.g(alignment.i(), false, composer, 0);
             composer.e(-1323940314);
@@ -129,7 +128,7 @@ final class PortraitCartoonCardContent extends Lambda implements Function3 {
             i0.q_2.a(k2.c_2.d(DrawableIds.icon_renwu_dongman, composer, 0), "水印图片背景", null, null, null, 0.0F, null, composer, 56, 124);
             // boxScope.a places this box by alignment.c() inside the 152 image box. n_2.g and
             // n_2.e receive 100 and 36.
-            d_2 innerModifier = n_2.e(n_2.g(boxScope.a(companion, alignment.c()), h_2.f((float) 100)), h_2.f((float) 36));
+            d_2 innerModifier = n_2.e(n_2.g(boxScope.a(companion, alignment.c()), h_2.f(100)), h_2.f(36));
             composer.e(733328855);
             a0_2 innerMeasurePolicy = androidx.compose.foundation.layout.b_2.g(alignment.i(), false, composer, 0);
             composer.e(-1323940314);

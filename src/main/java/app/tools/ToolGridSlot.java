@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
- * List slot that draws ToolsFragment.toolGrid, the entry after the text-recognition card.
+ * List slot that draws ToolsFragment.toolGrid, the entry after the image editor card.
  */
 final class ToolGridSlot extends Lambda implements Function3 {
     final ToolsFragment fragment;
@@ -20,7 +20,7 @@ final class ToolGridSlot extends Lambda implements Function3 {
 
     public final void renderSlot(b_2 item, a1.l_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Same test as in TextRecognitionSlot: bit 4 set, bits 0 and 6 clear, and composer.s()
+        // Same test as in ImageEditorSlot: bit 4 set, bits 0 and 6 clear, and composer.s()
         // true.
         if ((i & 81) == 16 && composer.s()) {
             composer.y();

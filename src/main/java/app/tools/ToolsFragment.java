@@ -52,7 +52,7 @@ import z2.u_2;
 
 /**
  * Fragment whose whole view is a ComposeView drawing the tools screen. Each tool card and the
- * text-recognition card start another activity when tapped.
+ * image editor card start another activity when tapped.
  */
 public final class ToolsFragment extends Fragment {
 
@@ -109,9 +109,8 @@ public final class ToolsFragment extends Fragment {
         }
         boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
-        androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.ui.d_2 fillModifier = n_2.b(modifier, 0.0F, 1, null);
-        i0.q_2.a(k2.c_2.d(itemTools.getBgColor(), group, 0), "块背景", fillModifier, null, f2.f_2.a.b(), 0.0F, null, group, 25016, 104);
+        i0.q_2.a(k2.c_2.d(itemTools.getBgResId(), group, 0), "块背景", fillModifier, null, f2.f_2.a.b(), 0.0F, null, group, 25016, 104);
         androidx.compose.ui.d_2 columnModifier = n_2.b(modifier, 0.0F, 1, null);
         m0.b_2.e_2 verticalArrangement = m0.b_2.a.b();
         b_2.b_3 horizontalAlignment = alignments.d();
@@ -141,7 +140,6 @@ public final class ToolsFragment extends Fragment {
         }
         columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
-        m0.f_2 columnScope = m0.f_2.a;
         androidx.compose.ui.d_2 iconModifier = n_2.f(modifier, h_2.f(50));
         i0.q_2.a(k2.c_2.d(itemTools.getResId(), group, 0), "描述", iconModifier, null, null, 0.0F, null, group, 440, 120);
         androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.k_2.m(modifier, 0.0F, h_2.f(10), 0.0F, 0.0F, 13, null);
@@ -232,7 +230,6 @@ public final class ToolsFragment extends Fragment {
         }
         boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
-        androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         // Emitted before the content box. The content is offset only 90 from the top, so with a
         // 200-high header the two share the band from 90 to 200.
         topHeader(group, 8);
@@ -274,12 +271,12 @@ public final class ToolsFragment extends Fragment {
             }
 
             /**
-             * Two single-slot items in fixed order: the text-recognition card first, then the tool
+             * Two single-slot items in fixed order: the image editor card first, then the tool
              * grid.
              */
             public final void content(n0.w_2 LazyColumn) {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                n0.w_2.a(LazyColumn, null, null, i1.c_2.c(-80306135, true, new TextRecognitionSlot(ToolsFragment.this)), 3, null);
+                n0.w_2.a(LazyColumn, null, null, i1.c_2.c(-80306135, true, new ImageEditorSlot(ToolsFragment.this)), 3, null);
                 n0.w_2.a(LazyColumn, null, null, i1.c_2.c(-976190880, true, new ToolGridSlot(ToolsFragment.this)), 3, null);
             }
 
@@ -369,7 +366,6 @@ public final class ToolsFragment extends Fragment {
         }
         boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
-        androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         i0.q_2.a(k2.c_2.d(DrawableIds.shape_jianbian_bg, group, 0), "背景", n_2.e(n_2.d(modifier, 0.0F, 1, null), h_2.f(headerHeight)), null, f2.f_2.a.b(), 0.0F, null, group, 25016, 104);
         // Row with the title and the settings icon
         androidx.compose.ui.d_2 rowModifier = n_2.d(modifier, 0.0F, 1, null);
@@ -483,8 +479,8 @@ public final class ToolsFragment extends Fragment {
         // Two fixed columns
         o0.a_2.a_3 gridCells = new o0.a_2.a_3(2);
         m0.b_2 arrangements = m0.b_2.a;
-        final class AddWatermarkGridContent extends Lambda implements Function1 {
-            AddWatermarkGridContent() {
+        final class ToolGridContent extends Lambda implements Function1 {
+            ToolGridContent() {
                 super(1);
             }
 
@@ -506,14 +502,14 @@ public final class ToolsFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         }
-        o0.h_2.a(gridCells, gridModifier, null, null, false, arrangements.l(h_2.f(12)), arrangements.l(h_2.f(23)), null, false, new AddWatermarkGridContent(), group, 1769520, 412);
+        o0.h_2.a(gridCells, gridModifier, null, null, false, arrangements.l(h_2.f(12)), arrangements.l(h_2.f(23)), null, false, new ToolGridContent(), group, 1769520, 412);
         if (a1.o_2.G()) {
             a1.o_2.R();
         }
         i2_2 restartScope = group.w();
         if (restartScope != null) {
-            final class AddWatermarkUpdater extends Lambda implements Function2 {
-                AddWatermarkUpdater() {
+            final class ToolGridUpdater extends Lambda implements Function2 {
+                ToolGridUpdater() {
                     super(2);
                 }
 
@@ -527,7 +523,7 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new AddWatermarkUpdater());
+            restartScope.a(new ToolGridUpdater());
         }
     }
 
@@ -544,9 +540,7 @@ public final class ToolsFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the ComposeView fills its container in
-        // both directions.
-        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final class ToolsContent extends Lambda implements Function2 {
             ToolsContent() {
                 super(2);
@@ -582,17 +576,15 @@ public final class ToolsFragment extends Fragment {
      * Draws a single card 132 high with 20 on every side and a corner value of 10. Tapping it
      * opens FirstEditPageActivity.
      */
-    public final void textRecognition(a1.l_2 composer, int i) {
+    public final void imageEditorCard(a1.l_2 composer, int i) {
         a1.l_2 group = composer.q(-1142518053);
         if (a1.o_2.G()) {
             a1.o_2.S(-1142518053, i, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.wenZiShibie (ToolsXinFragment.kt:184)");
         }
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_5;
         float padding = 20;
-        float startPadding = h_2.f(padding);
-        float endPadding = h_2.f(padding);
-        final class TextRecognitionClick extends Lambda implements Function0 {
-            TextRecognitionClick() {
+        final class ImageEditorClick extends Lambda implements Function0 {
+            ImageEditorClick() {
                 super(0);
             }
 
@@ -608,8 +600,8 @@ public final class ToolsFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.d_2 cardModifier = e_2.e(n_2.e(androidx.compose.foundation.layout.k_2.l(modifier, startPadding, h_2.f(padding), endPadding,
-                h_2.f(padding)), h_2.f(132)), false, null, null, new TextRecognitionClick(), 7, null);
+        androidx.compose.ui.d_2 cardModifier = e_2.e(n_2.e(androidx.compose.foundation.layout.k_2.l(modifier, h_2.f(padding), h_2.f(padding), h_2.f(padding),
+                h_2.f(padding)), h_2.f(132)), false, null, null, new ImageEditorClick(), 7, null);
         y0.b_2 cardDefaults = y0.b_2.a;
         float elevation = h_2.f(2);
         int defaultsFlags = y0.b_2.b;
@@ -622,13 +614,13 @@ public final class ToolsFragment extends Fragment {
         }
         i2_2 restartScope = group.w();
         if (restartScope != null) {
-            final class TextRecognitionUpdater extends Lambda implements Function2 {
-                TextRecognitionUpdater() {
+            final class ImageEditorCardUpdater extends Lambda implements Function2 {
+                ImageEditorCardUpdater() {
                     super(2);
                 }
 
                 public final void recompose(a1.l_2 composer2, int i2) {
-                    ToolsFragment.this.textRecognition(composer2, y1_2.a(i | 1));
+                    ToolsFragment.this.imageEditorCard(composer2, y1_2.a(i | 1));
                 }
 
                 @Override
@@ -637,7 +629,7 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new TextRecognitionUpdater());
+            restartScope.a(new ImageEditorCardUpdater());
         }
     }
 
@@ -649,19 +641,19 @@ public final class ToolsFragment extends Fragment {
         private final String title;
         private final String subTitle;
         private final int resId;
-        private final int bgColor;
+        private final int bgResId;
 
-        public ItemTools(String title, String subTitle, int resId, int bgColor) {
+        public ItemTools(String title, String subTitle, int resId, int bgResId) {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(subTitle, "subTitle");
             this.title = title;
             this.subTitle = subTitle;
             this.resId = resId;
-            this.bgColor = bgColor;
+            this.bgResId = bgResId;
         }
 
-        public final int getBgColor() {
-            return this.bgColor;
+        public final int getBgResId() {
+            return this.bgResId;
         }
 
         public final int getResId() {
@@ -685,20 +677,20 @@ public final class ToolsFragment extends Fragment {
                 return false;
             }
             ItemTools itemTools = (ItemTools) o;
-            return Intrinsics.areEqual(this.title, itemTools.title) && Intrinsics.areEqual(this.subTitle, itemTools.subTitle) && this.resId == itemTools.resId && this.bgColor == itemTools.bgColor;
+            return Intrinsics.areEqual(this.title, itemTools.title) && Intrinsics.areEqual(this.subTitle, itemTools.subTitle) && this.resId == itemTools.resId && this.bgResId == itemTools.bgResId;
         }
 
         @Override
         public int hashCode() {
             // title and subTitle are dereferenced here, so neither may be null. The fields combine
-            // as ((title*31 + subTitle)*31 + resId)*31 + bgColor, with int overflow wrapping.
-            return (((((this.title.hashCode() * 31) + this.subTitle.hashCode()) * 31) + Integer.hashCode(this.resId)) * 31) + Integer.hashCode(this.bgColor);
+            // as ((title*31 + subTitle)*31 + resId)*31 + bgResId, with int overflow wrapping.
+            return (((((this.title.hashCode() * 31) + this.subTitle.hashCode()) * 31) + Integer.hashCode(this.resId)) * 31) + Integer.hashCode(this.bgResId);
         }
 
         @Override
         public String toString() {
             // resId prints under the label "res".
-            return "ItemTools(title=" + this.title + ", subTitle=" + this.subTitle + ", res=" + this.resId + ", bgColor=" + this.bgColor + ")";
+            return "ItemTools(title=" + this.title + ", subTitle=" + this.subTitle + ", res=" + this.resId + ", bgColor=" + this.bgResId + ")";
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
- * List slot that draws ToolsFragment.textRecognition. The receiver item is only null-checked.
+ * List slot that draws ToolsFragment.imageEditorCard. The receiver item is only null-checked.
  */
-final class TextRecognitionSlot extends Lambda implements Function3 {
+final class ImageEditorSlot extends Lambda implements Function3 {
     final ToolsFragment fragment;
 
-    TextRecognitionSlot(ToolsFragment toolsFragment) {
+    ImageEditorSlot(ToolsFragment toolsFragment) {
         super(3);
         this.fragment = toolsFragment;
     }
@@ -29,7 +29,7 @@ final class TextRecognitionSlot extends Lambda implements Function3 {
         if (a1.o_2.G()) {
             a1.o_2.S(-80306135, i, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ToolsXinFragment.kt:108)");
         }
-        fragment.textRecognition(composer, 8);
+        fragment.imageEditorCard(composer, 8);
         if (a1.o_2.G()) {
             a1.o_2.R();
         }
