@@ -237,10 +237,10 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                         $composer.e(-1323940314);
                                                                         int compositeKeyHash = i_2.a($composer, 0);
                                                                         w_2 boxCompositionLocalMap = $composer.C();
-                                                                        h2.g_2.a_2 boxMaterializerNodeComposer = h2.g_2.f0;
-                                                                        Function0 boxFactory = boxMaterializerNodeComposer.a();
+                                                                        h2.g_2.a_2 boxNode = h2.g_2.f0;
+                                                                        Function0 boxFactory = boxNode.a();
 
-                                                                        Function3 ui = t_2.a(boxModifier);
+                                                                        Function3 boxMaterializer = t_2.a(boxModifier);
 
                                                                         // Node set-up below runs after this type check on
                                                                         // $composer.t(); i_2.b() is reached only when it is
@@ -258,10 +258,10 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                             $composer.E();
                                                                         }
                                                                         l_2 boxComposer = j3_2.a($composer);
-                                                                        j3_2.b(boxComposer, boxMeasurePolicy, boxMaterializerNodeComposer.c());
-                                                                        j3_2.b(boxComposer, boxCompositionLocalMap, boxMaterializerNodeComposer.e());
+                                                                        j3_2.b(boxComposer, boxMeasurePolicy, boxNode.c());
+                                                                        j3_2.b(boxComposer, boxCompositionLocalMap, boxNode.e());
 
-                                                                        Function2 setCompositeKeyHash = boxMaterializerNodeComposer.b();
+                                                                        Function2 setCompositeKeyHash = boxNode.b();
                                                                         // The hash is written when m() is true or when the
                                                                         // value read back by f() differs from
                                                                         // compositeKeyHash; an unchanged hash is left alone.
@@ -269,11 +269,10 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                             boxComposer.H(Integer.valueOf(compositeKeyHash));
                                                                             boxComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                                                         }
-                                                                        ui.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
+                                                                        boxMaterializer.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
                                                                         $composer.e(2058660585);
 
                                                                         {
-                                                                            androidx.compose.foundation.layout.d_2 scope = androidx.compose.foundation.layout.d_2.a;
                                                                             {
                                                                                 // 0x30 sets bits 4–5, so headerImage skips its own
                                                                                 // check on $contentDescription; screenDirty's bits
@@ -297,10 +296,10 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                                 // lambda is rebuilt only when O(activity) is true or
                                                                                 // the slot holds l_2.a.a().
                                                                                 $composer.e(1157296644);
-                                                                                boolean remember$iv = $composer.O(activity);
-                                                                                Object it$iv = $composer.f();
-                                                                                if (remember$iv || it$iv == l_2.a.a()) {
-                                                                                    it$iv = new Function0() {
+                                                                                boolean rememberFinish = $composer.O(activity);
+                                                                                Object finishAction = $composer.f();
+                                                                                if (rememberFinish || finishAction == l_2.a.a()) {
+                                                                                    finishAction = new Function0() {
                                                                                         public void finishActivity() {
                                                                                             // The icon's only action is to end this activity; no
                                                                                             // result is set before finish().
@@ -313,7 +312,7 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                                             return Unit.INSTANCE;
                                                                                         }
                                                                                     };
-                                                                                    $composer.H(it$iv);
+                                                                                    $composer.H(finishAction);
                                                                                 }
                                                                                 $composer.L();
                                                                                 androidx.compose.ui.d_2 clickableBackModifier = androidx.compose.foundation.e_2.e(
@@ -321,7 +320,7 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                                         false,
                                                                                         null,
                                                                                         null,
-                                                                                        (Function0) it$iv,
+                                                                                        (Function0) finishAction,
                                                                                         7,
                                                                                         null
                                                                                 );
@@ -384,10 +383,10 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                         $composer.e(-1323940314);
                                                                         int compositeKeyHash = i_2.a($composer, 0);
                                                                         w_2 itemColumnCompositionLocalMap = $composer.C();
-                                                                        h2.g_2.a_2 itemColumnMaterializerNodeComposer = h2.g_2.f0;
-                                                                        Function0 itemColumnFactory = itemColumnMaterializerNodeComposer.a();
+                                                                        h2.g_2.a_2 itemColumnNode = h2.g_2.f0;
+                                                                        Function0 itemColumnFactory = itemColumnNode.a();
 
-                                                                        Function3 ui = t_2.a(itemColumnModifier);
+                                                                        Function3 itemColumnMaterializer = t_2.a(itemColumnModifier);
 
                                                                         if (!(($composer.t() instanceof a1.e_2))) {
                                                                             i_2.b();
@@ -399,19 +398,18 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                                                                             $composer.E();
                                                                         }
                                                                         l_2 itemColumnComposer = j3_2.a($composer);
-                                                                        j3_2.b(itemColumnComposer, itemColumnMeasurePolicy, itemColumnMaterializerNodeComposer.c());
-                                                                        j3_2.b(itemColumnComposer, itemColumnCompositionLocalMap, itemColumnMaterializerNodeComposer.e());
+                                                                        j3_2.b(itemColumnComposer, itemColumnMeasurePolicy, itemColumnNode.c());
+                                                                        j3_2.b(itemColumnComposer, itemColumnCompositionLocalMap, itemColumnNode.e());
 
-                                                                        Function2 setCompositeKeyHash = itemColumnMaterializerNodeComposer.b();
+                                                                        Function2 setCompositeKeyHash = itemColumnNode.b();
                                                                         if (itemColumnComposer.m() || !Intrinsics.areEqual(itemColumnComposer.f(), Integer.valueOf(compositeKeyHash))) {
                                                                             itemColumnComposer.H(Integer.valueOf(compositeKeyHash));
                                                                             itemColumnComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                                                         }
-                                                                        ui.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
+                                                                        itemColumnMaterializer.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
                                                                         $composer.e(2058660585);
 
                                                                         {
-                                                                            m0.f_2 componentScope = m0.f_2.a;
                                                                             {
                                                                                 // Shift 0 with mask 14 passes the page's bits 1–3
                                                                                 // unchanged as each section's `this` slot. Example:
@@ -637,9 +635,9 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             a0_2 introColumnMeasurePolicy = m0.d_2.a(b_2.a.e(), m1.b_2.a.g(), $composer, 0);
             $composer.e(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
-            w_2 currentCompositionLocalMap$iv = $composer.C();
-            h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            Function0 constructor$iv = restartComposer$iv.a();
+            w_2 localMap = $composer.C();
+            h2.g_2.a_2 node = h2.g_2.f0;
+            Function0 factory = node.a();
 
             Function3 skippableUpdate = t_2.a(introColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
@@ -647,24 +645,23 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             }
             $composer.r();
             if (($composer.m())) {
-                $composer.u(constructor$iv);
+                $composer.u(factory);
             } else {
                 $composer.E();
             }
-            l_2 composer$iv = j3_2.a($composer);
-            j3_2.b(composer$iv, introColumnMeasurePolicy, restartComposer$iv.c());
-            j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
+            l_2 nodeComposer = j3_2.a($composer);
+            j3_2.b(nodeComposer, introColumnMeasurePolicy, node.c());
+            j3_2.b(nodeComposer, localMap, node.e());
 
-            Function2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
-                composer$iv.H(Integer.valueOf(compositeKeyHash));
-                composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
+            Function2 setCompositeKeyHash = node.b();
+            if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.H(Integer.valueOf(compositeKeyHash));
+                nodeComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
-                m0.f_2 columnScope = m0.f_2.a;
                 {
                     // 6 sets bits 1–2, so sectionTitle skips its $title check; the `this` bits
                     // move from 1–3 to 4–6. Example: $dirty = 2 gives (2 << 3) & 0x70 = 16, so 16
@@ -730,7 +727,6 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                         // one is ended.
                         try {
                             introBuilder.f("上海迪士尼乐园");
-                            Unit unit = Unit.INSTANCE;
                         } finally {
                             introBuilder.j(introTitleSpanIndex);
                         }
@@ -916,9 +912,9 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             a0_2 sectionColumnMeasurePolicy = m0.d_2.a(b_2.a.e(), m1.b_2.a.g(), $composer, 0);
             $composer.e(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
-            w_2 currentCompositionLocalMap$iv = $composer.C();
-            h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            Function0 constructor$iv = restartComposer$iv.a();
+            w_2 localMap = $composer.C();
+            h2.g_2.a_2 node = h2.g_2.f0;
+            Function0 factory = node.a();
 
             Function3 skippableUpdate = t_2.a(sectionColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
@@ -926,24 +922,23 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             }
             $composer.r();
             if (($composer.m())) {
-                $composer.u(constructor$iv);
+                $composer.u(factory);
             } else {
                 $composer.E();
             }
-            l_2 composer$iv = j3_2.a($composer);
-            j3_2.b(composer$iv, sectionColumnMeasurePolicy, restartComposer$iv.c());
-            j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
+            l_2 nodeComposer = j3_2.a($composer);
+            j3_2.b(nodeComposer, sectionColumnMeasurePolicy, node.c());
+            j3_2.b(nodeComposer, localMap, node.e());
 
-            Function2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
-                composer$iv.H(Integer.valueOf(compositeKeyHash));
-                composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
+            Function2 setCompositeKeyHash = node.b();
+            if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.H(Integer.valueOf(compositeKeyHash));
+                nodeComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
-                m0.f_2 columnScope = m0.f_2.a;
                 {
                     // Same flag packing as the other headings: `this` bits shifted into 4–6, with
                     // 6 in bits 1–3.
@@ -1036,9 +1031,9 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             a0_2 themeColumnMeasurePolicy = m0.d_2.a(b_2.a.e(), m1.b_2.a.g(), $composer, 0);
             $composer.e(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
-            w_2 currentCompositionLocalMap$iv = $composer.C();
-            h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            Function0 constructor$iv = restartComposer$iv.a();
+            w_2 localMap = $composer.C();
+            h2.g_2.a_2 node = h2.g_2.f0;
+            Function0 factory = node.a();
 
             Function3 skippableUpdate = t_2.a(themeColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
@@ -1046,24 +1041,23 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             }
             $composer.r();
             if (($composer.m())) {
-                $composer.u(constructor$iv);
+                $composer.u(factory);
             } else {
                 $composer.E();
             }
-            l_2 composer$iv = j3_2.a($composer);
-            j3_2.b(composer$iv, themeColumnMeasurePolicy, restartComposer$iv.c());
-            j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
+            l_2 nodeComposer = j3_2.a($composer);
+            j3_2.b(nodeComposer, themeColumnMeasurePolicy, node.c());
+            j3_2.b(nodeComposer, localMap, node.e());
 
-            Function2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
-                composer$iv.H(Integer.valueOf(compositeKeyHash));
-                composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
+            Function2 setCompositeKeyHash = node.b();
+            if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.H(Integer.valueOf(compositeKeyHash));
+                nodeComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
-                m0.f_2 columnScope = m0.f_2.a;
                 {
                     sectionTitle(
                             "二、七大主题园区亮点",
@@ -1210,7 +1204,6 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                 // next run opens.
                 try {
                     infoBuilder.f($label);
-                    Unit unit = Unit.INSTANCE;
                 } finally {
                     infoBuilder.j(infoLabelSpanIndex);
                 }
@@ -1323,9 +1316,9 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             a0_2 guideColumnMeasurePolicy = m0.d_2.a(b_2.a.e(), m1.b_2.a.g(), $composer, 0);
             $composer.e(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
-            w_2 currentCompositionLocalMap$iv = $composer.C();
-            h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-            Function0 constructor$iv = restartComposer$iv.a();
+            w_2 localMap = $composer.C();
+            h2.g_2.a_2 node = h2.g_2.f0;
+            Function0 factory = node.a();
 
             Function3 skippableUpdate = t_2.a(guideColumnModifier);
             if (!(($composer.t() instanceof a1.e_2))) {
@@ -1333,24 +1326,23 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
             }
             $composer.r();
             if (($composer.m())) {
-                $composer.u(constructor$iv);
+                $composer.u(factory);
             } else {
                 $composer.E();
             }
-            l_2 composer$iv = j3_2.a($composer);
-            j3_2.b(composer$iv, guideColumnMeasurePolicy, restartComposer$iv.c());
-            j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
+            l_2 nodeComposer = j3_2.a($composer);
+            j3_2.b(nodeComposer, guideColumnMeasurePolicy, node.c());
+            j3_2.b(nodeComposer, localMap, node.e());
 
-            Function2 materialized = restartComposer$iv.b();
-            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
-                composer$iv.H(Integer.valueOf(compositeKeyHash));
-                composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
+            Function2 setCompositeKeyHash = node.b();
+            if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.H(Integer.valueOf(compositeKeyHash));
+                nodeComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             {
-                m0.f_2 columnScope = m0.f_2.a;
                 {
                     sectionTitle(
                             "三、游玩攻略",
@@ -1610,9 +1602,9 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
         a0_2 guideListColumnMeasurePolicy = m0.d_2.a(b_2.a.e(), m1.b_2.a.g(), $composer, 0);
         $composer.e(-1323940314);
         int compositeKeyHash = i_2.a($composer, 0);
-        w_2 currentCompositionLocalMap$iv = $composer.C();
-        h2.g_2.a_2 restartComposer$iv = h2.g_2.f0;
-        Function0 constructor$iv = restartComposer$iv.a();
+        w_2 localMap = $composer.C();
+        h2.g_2.a_2 node = h2.g_2.f0;
+        Function0 factory = node.a();
 
         Function3 skippableUpdate = t_2.a(guideListColumnModifier);
         if (!(($composer.t() instanceof a1.e_2))) {
@@ -1620,24 +1612,23 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
         }
         $composer.r();
         if (($composer.m())) {
-            $composer.u(constructor$iv);
+            $composer.u(factory);
         } else {
             $composer.E();
         }
-        l_2 composer$iv = j3_2.a($composer);
-        j3_2.b(composer$iv, guideListColumnMeasurePolicy, restartComposer$iv.c());
-        j3_2.b(composer$iv, currentCompositionLocalMap$iv, restartComposer$iv.e());
+        l_2 nodeComposer = j3_2.a($composer);
+        j3_2.b(nodeComposer, guideListColumnMeasurePolicy, node.c());
+        j3_2.b(nodeComposer, localMap, node.e());
 
-        Function2 materialized = restartComposer$iv.b();
-        if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf(compositeKeyHash))) {
-            composer$iv.H(Integer.valueOf(compositeKeyHash));
-            composer$iv.G(Integer.valueOf(compositeKeyHash), materialized);
+        Function2 setCompositeKeyHash = node.b();
+        if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            nodeComposer.H(Integer.valueOf(compositeKeyHash));
+            nodeComposer.G(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         skippableUpdate.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
 
         {
-            m0.f_2 columnScope = m0.f_2.a;
             {
                 // 0x0e & $changed forwards the caller's title bits; travelGuideSection passes
                 // 0x36, so these are 6. Titles use bold s2.p_2.b.a() at u_2.e(10), smaller than
